@@ -1,0 +1,52 @@
+package org.dalmevik.mgi.dbs.rdr.dao;
+
+import org.dalmevik.mgi.shr.dbutils.DBException;
+import org.dalmevik.mgi.shr.dbutils.RowDataInterpreter;
+import org.dalmevik.mgi.shr.dbutils.RowReference;
+
+/**
+ * Turns a result row into a QC_CloneLoad_DupSeqDAO. The column names read here must match the
+ * table, and each value goes into the state field for that column.
+ */
+public class QC_CloneLoad_DupSeqInterpreter implements RowDataInterpreter{
+    public Object interpret(RowReference row) throws DBException
+    {
+        QC_CloneLoad_DupSeqState state = new QC_CloneLoad_DupSeqState();
+
+        state.setCloneKey(row.getInt("_clone_key"));
+        state.setSeqid(row.getString("seqid"));
+        state.setClonename(row.getString("clonename"));
+        state.setAccID(row.getString("accID"));
+        state.setJobStreamKey(row.getInt("_jobStream_key"));
+        state.setCreationDate(row.getTimestamp("creation_date"));
+
+        QC_CloneLoad_DupSeqDAO dao = new QC_CloneLoad_DupSeqDAO(state);
+
+        return dao;
+    }
+
+
+    /**
+     * Reuse the DAO
+     *
+     * @assumes Nothing
+     * @effects Nothing
+     * @throws DBException
+     */
+    public Object interpret(RowReference row, QC_CloneLoad_DupSeqDAO dao) throws DBException
+    {
+        // The existing DAO's state is overwritten in place, so anyone holding this DAO or its
+        // state sees the new row's values.
+        QC_CloneLoad_DupSeqState state = dao.getState();
+
+        state.setCloneKey(row.getInt("_clone_key"));
+        state.setSeqid(row.getString("seqid"));
+        state.setClonename(row.getString("clonename"));
+        state.setAccID(row.getString("accID"));
+        state.setJobStreamKey(row.getInt("_jobStream_key"));
+        state.setCreationDate(row.getTimestamp("creation_date"));
+
+        return dao;
+    }
+
+}
