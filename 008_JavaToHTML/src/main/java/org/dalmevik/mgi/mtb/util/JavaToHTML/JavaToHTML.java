@@ -1,5 +1,6 @@
 package org.dalmevik.mgi.mtb.util.JavaToHTML;
 
+import java.io.File;
 import java.util.ArrayList;
 
 import javax.xml.parsers.SAXParser;
