@@ -316,7 +316,8 @@ public class JavaFormatter {
 			switch (currentCharacter) {
 
 			case '"':
-				// dealing with a string
+				// dealing with a string; each literal steps i back one, so the
+				// loop's i++ lands on the first character after it
 				tokens.add(text.substring(iBegWord, i));
 				tokenTypes.add(new Integer(thisWordType));
 				oldI = i;
@@ -324,6 +325,7 @@ public class JavaFormatter {
 				tokens.add(text.substring(oldI, i));
 				tokenTypes.add(new Integer(TOKEN_TYPE_STRING));
 				iBegWord = i;
+				i--;
 				continue;
 
 			case '\'':
@@ -335,6 +337,7 @@ public class JavaFormatter {
 				tokens.add(text.substring(oldI, i));
 				tokenTypes.add(new Integer(TOKEN_TYPE_CHAR));
 				iBegWord = i;
+				i--;
 				continue;
 
 			case '*':
@@ -347,8 +350,9 @@ public class JavaFormatter {
 					oldI = i - 1;
 					i = getEndOfType(text, i, "*/");
 					tokens.add(text.substring(oldI, i));
-					tokenTypes.add(new Integer(TOKEN_TYPE_COMMENT_SINGLE));
+					tokenTypes.add(new Integer(TOKEN_TYPE_COMMENT_MULTI));
 					iBegWord = i;
+					i--;
 					continue;
 				}
 
@@ -363,8 +367,9 @@ public class JavaFormatter {
 					oldI = i - 1;
 					i = getEndOfType(text, i, "\n");
 					tokens.add(text.substring(oldI, i));
-					tokenTypes.add(new Integer(TOKEN_TYPE_COMMENT_MULTI));
+					tokenTypes.add(new Integer(TOKEN_TYPE_COMMENT_SINGLE));
 					iBegWord = i;
+					i--;
 					continue;
 				}
 
@@ -730,7 +735,8 @@ public class JavaFormatter {
 
 		// Returns the index just past the unescaped terminator, or the text length if none is
 		// found. For the text "ab" (4 chars) with where = 1 and terminator ", the loop stops at 3
-		// and the fallback returns 4, so substring(0, 4) is the whole literal.
+		// and the fallback returns 4, so substring(0, 4) is the whole literal. A terminator found
+		// inside the loop returns at once, so the fallback never adds its length twice.
 		while (where < strLength - whatLength) {
 			int j = 0;
 			while (j < whatLength
@@ -741,8 +747,7 @@ public class JavaFormatter {
 			if (j == whatLength) {
 				if (isNotEscaped(myString, where)) {
 					// unescaped terminator
-					where += whatLength;
-					break;
+					return where + whatLength;
 				}
 			}
 

@@ -285,7 +285,7 @@ public class JavaToHTML extends DefaultHandler
 				java.io.File f = new java.io.File(tempFileName);
                 // Output defaults to the input's parent directory. A later "-o" overrides it, and
                 // a later "-i" resets it again, so argument order matters.
-                setOutputDirectory(new java.io.File(f.getParent()));
+                setOutputDirectory(f.getAbsoluteFile().getParentFile());
 			} else if (temp.equals("-o")) {
 
 				if (i + 1 >= options.length || options[i+1].startsWith("-")) {
@@ -333,7 +333,7 @@ public class JavaToHTML extends DefaultHandler
 
 	            // Any path that is not a regular file, even one that does not exist, is treated as
 	            // a directory.
-	            setInputDirectory(new java.io.File(f.getParent()));
+	            setInputDirectory(f.getAbsoluteFile().getParentFile());
                 System.out.println("Input File: " + f.getCanonicalPath());
 	    		return addFile(f);
 	    	} else {
