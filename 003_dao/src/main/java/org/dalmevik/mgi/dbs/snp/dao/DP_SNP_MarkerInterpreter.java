@@ -23,6 +23,7 @@ public class DP_SNP_MarkerInterpreter implements RowDataInterpreter {
     state.setEntrezGeneId(row.getString("entrezGeneId"));
     state.setFxnKey(row.getInt("_fxn_key"));
     state.setChromosome(row.getString("chromosome"));
+    state.setStartCoord(row.getDouble("startCoord"));
     state.setRefseqNucleotide(row.getString("refseqNucleotide"));
     state.setRefseqProtein(row.getString("refseqProtein"));
     state.setContigAllele(row.getString("contig_allele"));
@@ -48,6 +49,7 @@ public class DP_SNP_MarkerInterpreter implements RowDataInterpreter {
     state.setEntrezGeneId(row.getString("entrezGeneId"));
     state.setFxnKey(row.getInt("_fxn_key"));
     state.setChromosome(row.getString("chromosome"));
+    state.setStartCoord(row.getDouble("startCoord"));
     state.setRefseqNucleotide(row.getString("refseqNucleotide"));
     state.setRefseqProtein(row.getString("refseqProtein"));
     state.setContigAllele(row.getString("contig_allele"));

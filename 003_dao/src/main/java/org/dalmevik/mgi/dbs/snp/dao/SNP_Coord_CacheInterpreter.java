@@ -20,7 +20,7 @@ public class SNP_Coord_CacheInterpreter implements RowDataInterpreter {
 		state.setConsensusSnpKey(row.getInt("_consensusSnp_key"));
 		state.setChromosome(row.getString("chromosome"));
 		state.setSequenceNum(row.getInt("sequenceNum"));
-
+		state.setStartCoordinate(row.getDouble("startCoordinate"));
 		state.setIsMultiCoord(row.getInt("isMultiCoord"));
 		state.setStrand(row.getString("strand"));
 		state.setVarClassKey(row.getInt("_varClass_key"));
@@ -42,7 +42,7 @@ public class SNP_Coord_CacheInterpreter implements RowDataInterpreter {
 		state.setConsensusSnpKey(row.getInt("_consensusSnp_key"));
 		state.setChromosome(row.getString("chromosome"));
 		state.setSequenceNum(row.getInt("sequenceNum"));
-
+		state.setStartCoordinate(row.getDouble("startCoordinate"));
 		state.setIsMultiCoord(row.getInt("isMultiCoord"));
 		state.setStrand(row.getString("strand"));
 		state.setVarClassKey(row.getInt("_varClass_key"));

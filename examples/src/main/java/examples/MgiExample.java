@@ -1,0 +1,95 @@
+package examples;
+
+import java.io.File;
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.Statement;
+
+import org.dalmevik.mgi.dbs.mgd.dao.ALL_CellLineDAO;
+import org.dalmevik.mgi.dbs.mgd.dao.ALL_CellLineLookup;
+import org.dalmevik.mgi.dbs.mgd.dao.ALL_CellLineState;
+import org.dalmevik.mgi.dbs.mgd.dao.PRB_ReferenceDAO;
+import org.dalmevik.mgi.dbs.mgd.dao.PRB_ReferenceLookup;
+import org.dalmevik.mgi.dbs.mgd.dao.PRB_ReferenceState;
+import org.dalmevik.mgi.dbs.snp.dao.SNP_Coord_CacheDAO;
+import org.dalmevik.mgi.dbs.snp.dao.SNP_Coord_CacheLookup;
+import org.dalmevik.mgi.dbs.snp.dao.SNP_Coord_CacheState;
+import org.dalmevik.mgi.shr.dbutils.ResultsNavigator;
+import org.dalmevik.mgi.shr.dbutils.SQLDataManagerFactory;
+import org.dalmevik.mgi.shr.dbutils.Table;
+
+/**
+ * Points MGD at an in-memory H2 database made from stubs/mgd.sql, writes an ALL_CellLine row built
+ * by setters and a PRB_Reference row built from a packet, reads them back through their Lookups
+ * and prints a BCP row.
+ */
+public class MgiExample {
+
+    public static void main(String[] args) throws Exception {
+        String url = "jdbc:h2:mem:mgd;DB_CLOSE_DELAY=-1";
+        System.setProperty("MGD_DBURL", url);
+        if (System.getProperty("USER_KEY") == null && System.getenv("USER_KEY") == null)
+            System.setProperty("USER_KEY", "1000");
+        // the example runs from the project root or from examples/
+        File script = new File(System.getProperty("mgd.sql", "stubs/mgd.sql"));
+        if (!script.exists())
+            script = new File("../stubs/mgd.sql");
+        Connection conn = DriverManager.getConnection(url, "", "");
+        Statement stmt = conn.createStatement();
+        stmt.execute("RUNSCRIPT FROM '" + script.getAbsolutePath().replace("'", "''") + "'");
+
+        ALL_CellLineState state = new ALL_CellLineState();
+        state.setCellLine("129S6/SvEvTac-ES");
+        state.setStrainKey(Integer.valueOf(7));
+        state.setIsMutant(Boolean.FALSE);
+        ALL_CellLineDAO dao = new ALL_CellLineDAO(state);
+        String sql = dao.getInsertSQL();
+        System.out.println(sql);
+        stmt.executeUpdate(sql);
+
+        ALL_CellLineLookup lookup = new ALL_CellLineLookup();
+        System.out.println("findBySeqKey: " + lookup.findBySeqKey(dao.getKey().getKey()));
+        ALL_CellLineState wanted = new ALL_CellLineState();
+        wanted.setCellLine("129S6/SvEvTac-ES");
+        ResultsNavigator nav = lookup.findByState(wanted);
+        while (nav.next())
+            System.out.println("findByState: " + nav.getCurrent());
+        nav.close();
+
+        PRB_ReferenceState ref = new PRB_ReferenceState(
+            "42^^1093^^1^^0^^1000^^1000^^2004-05-06 07:08:09.0^^2004-05-06 07:08:09.0");
+        PRB_ReferenceDAO refDao = new PRB_ReferenceDAO(ref);
+        stmt.executeUpdate(refDao.getInsertSQL());
+        System.out.println("findBySeqKey: "
+            + new PRB_ReferenceLookup().findBySeqKey(refDao.getKey().getKey()));
+
+        Table table = Table.getInstance("ALL_CellLine", SQLDataManagerFactory.getShared("MGD"));
+        System.out.println("BCP row: " + dao.getBCPVector(table));
+        conn.close();
+
+        snp(script.getParentFile());
+    }
+
+    /**
+     * Points SNPBE at an in-memory H2 database made from stubs/snp.sql, writes an SNP_Coord_Cache
+     * row parsed from a packet and reads it back, coordinate included, through its Lookup.
+     */
+    static void snp(File stubs) throws Exception {
+        String url = "jdbc:h2:mem:snp;DB_CLOSE_DELAY=-1";
+        System.setProperty("SNPBE_DBURL", url);
+        Connection conn = DriverManager.getConnection(url, "", "");
+        Statement stmt = conn.createStatement();
+        File script = new File(stubs, "snp.sql");
+        stmt.execute("RUNSCRIPT FROM '" + script.getAbsolutePath().replace("'", "''") + "'");
+
+        SNP_Coord_CacheDAO dao = new SNP_Coord_CacheDAO(
+            new SNP_Coord_CacheState("5^^1^^3^^3045678.0^^0^^f^^2^^A/G^^R"));
+        String sql = dao.getInsertSQL();
+        System.out.println(sql);
+        stmt.executeUpdate(sql);
+        SNP_Coord_CacheDAO read = new SNP_Coord_CacheLookup().findBySeqKey(dao.getKey().getKey());
+        System.out.println("SNP findBySeqKey: " + read);
+        System.out.println("SNP startCoordinate: " + read.getState().getStartCoordinate());
+        conn.close();
+    }
+}
