@@ -11,6 +11,9 @@ import org.dalmevik.mgi.dbs.mgd.dao.ALL_CellLineState;
 import org.dalmevik.mgi.dbs.mgd.dao.PRB_ReferenceDAO;
 import org.dalmevik.mgi.dbs.mgd.dao.PRB_ReferenceLookup;
 import org.dalmevik.mgi.dbs.mgd.dao.PRB_ReferenceState;
+import org.dalmevik.mgi.dbs.rdr.dao.MGI_CloneLoad_AccessionDAO;
+import org.dalmevik.mgi.dbs.rdr.dao.MGI_CloneLoad_AccessionLookup;
+import org.dalmevik.mgi.dbs.rdr.dao.MGI_CloneLoad_AccessionState;
 import org.dalmevik.mgi.dbs.snp.dao.SNP_Coord_CacheDAO;
 import org.dalmevik.mgi.dbs.snp.dao.SNP_Coord_CacheLookup;
 import org.dalmevik.mgi.dbs.snp.dao.SNP_Coord_CacheState;
@@ -68,6 +71,7 @@ public class MgiExample {
         conn.close();
 
         snp(script.getParentFile());
+        radar(script.getParentFile());
     }
 
     /**
@@ -90,6 +94,34 @@ public class MgiExample {
         SNP_Coord_CacheDAO read = new SNP_Coord_CacheLookup().findBySeqKey(dao.getKey().getKey());
         System.out.println("SNP findBySeqKey: " + read);
         System.out.println("SNP startCoordinate: " + read.getState().getStartCoordinate());
+        conn.close();
+    }
+
+    /**
+     * Points RADAR at an in-memory H2 database made from stubs/radar.sql, writes an
+     * MGI_CloneLoad_Accession row stamped with JOBSTREAM_KEY and reads it back through its Lookup.
+     */
+    static void radar(File stubs) throws Exception {
+        String url = "jdbc:h2:mem:radar;DB_CLOSE_DELAY=-1";
+        System.setProperty("RADAR_DBURL", url);
+        if (System.getProperty("JOBSTREAM_KEY") == null && System.getenv("JOBSTREAM_KEY") == null)
+            System.setProperty("JOBSTREAM_KEY", "100");
+        Connection conn = DriverManager.getConnection(url, "", "");
+        Statement stmt = conn.createStatement();
+        File script = new File(stubs, "radar.sql");
+        stmt.execute("RUNSCRIPT FROM '" + script.getAbsolutePath().replace("'", "''") + "'");
+
+        MGI_CloneLoad_AccessionState state = new MGI_CloneLoad_AccessionState();
+        state.setCloneKey(Integer.valueOf(12));
+        state.setAccID("IMAGE:1234567");
+        state.setLogicalDB("IMAGE");
+        state.setPrivateVal(Boolean.FALSE);
+        MGI_CloneLoad_AccessionDAO dao = new MGI_CloneLoad_AccessionDAO(state);
+        String sql = dao.getInsertSQL();
+        System.out.println(sql);
+        stmt.executeUpdate(sql);
+        System.out.println("RADAR findBySeqKey: "
+            + new MGI_CloneLoad_AccessionLookup().findBySeqKey(dao.getKey().getKey()));
         conn.close();
     }
 }
