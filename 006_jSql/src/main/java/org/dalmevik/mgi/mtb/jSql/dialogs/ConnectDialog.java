@@ -297,6 +297,8 @@ public class ConnectDialog extends JDialog {
     }
 
     private void btnSaveNewActionPerformed(ActionEvent evt) {
+      listConnectionsManager.clearSelection();
+      btnSaveActionPerformed(evt);
     }
 
     private void btnConnectActionPerformed(ActionEvent evt) {
@@ -331,7 +333,7 @@ public class ConnectDialog extends JDialog {
           new Exception("Please fill in information for all the fields."));
       }
       else {
-          h = (Hashtable)connectionInfo.get((String)listConnectionsManager.getSelectedValue());
+          h = listConnectionsManager.isSelectionEmpty() ? null : (Hashtable)connectionInfo.get((String)listConnectionsManager.getSelectedValue());
           if (h == null) {
            h = new java.util.Hashtable();
            }
@@ -353,6 +355,7 @@ public class ConnectDialog extends JDialog {
     private void btnDeleteActionPerformed(ActionEvent evt) {
       String name = (String)listConnectionsManager.getSelectedValue();
       connectionInfo.remove(name);
+      app.saveConnections(connectionInfo);
       setupData();
     }
 
