@@ -1,7 +1,6 @@
 package examples;
 
 import java.io.File;
-import java.sql.Connection;
 import java.sql.DriverManager;
 import java.sql.Statement;
 
@@ -17,6 +16,7 @@ import org.dalmevik.mgi.dbs.rdr.dao.MGI_CloneLoad_AccessionState;
 import org.dalmevik.mgi.dbs.snp.dao.SNP_Coord_CacheDAO;
 import org.dalmevik.mgi.dbs.snp.dao.SNP_Coord_CacheLookup;
 import org.dalmevik.mgi.dbs.snp.dao.SNP_Coord_CacheState;
+import org.dalmevik.mgi.shr.config.Configurator;
 import org.dalmevik.mgi.shr.dbutils.ResultsNavigator;
 import org.dalmevik.mgi.shr.dbutils.SQLDataManagerFactory;
 import org.dalmevik.mgi.shr.dbutils.Table;
@@ -29,17 +29,12 @@ import org.dalmevik.mgi.shr.dbutils.Table;
 public class MgiExample {
 
     public static void main(String[] args) throws Exception {
-        String url = "jdbc:h2:mem:mgd;DB_CLOSE_DELAY=-1";
-        System.setProperty("MGD_DBURL", url);
-        if (System.getProperty("USER_KEY") == null && System.getenv("USER_KEY") == null)
-            System.setProperty("USER_KEY", "1000");
+        defaultSetting("USER_KEY", "1000");
         // the example runs from the project root or from examples/
-        File script = new File(System.getProperty("mgd.sql", "stubs/mgd.sql"));
-        if (!script.exists())
-            script = new File("../stubs/mgd.sql");
-        Connection conn = DriverManager.getConnection(url, "", "");
-        Statement stmt = conn.createStatement();
-        stmt.execute("RUNSCRIPT FROM '" + script.getAbsolutePath().replace("'", "''") + "'");
+        File stubs = new File("stubs");
+        if (!stubs.exists())
+            stubs = new File("../stubs");
+        Statement stmt = database("MGD", new File(stubs, "mgd.sql"));
 
         ALL_CellLineState state = new ALL_CellLineState();
         state.setCellLine("129S6/SvEvTac-ES");
@@ -68,10 +63,26 @@ public class MgiExample {
 
         Table table = Table.getInstance("ALL_CellLine", SQLDataManagerFactory.getShared("MGD"));
         System.out.println("BCP row: " + dao.getBCPVector(table));
-        conn.close();
+        stmt.getConnection().close();
 
-        snp(script.getParentFile());
-        radar(script.getParentFile());
+        snp(stubs);
+        radar(stubs);
+    }
+
+    /**
+     * Points the shared manager of that name at an in-memory H2 database made from the script.
+     */
+    static Statement database(String name, File script) throws Exception {
+        String url = "jdbc:h2:mem:" + name + ";DB_CLOSE_DELAY=-1";
+        System.setProperty(name + "_DBURL", url);
+        Statement stmt = DriverManager.getConnection(url, "", "").createStatement();
+        stmt.execute("RUNSCRIPT FROM '" + script.getAbsolutePath().replace("'", "''") + "'");
+        return stmt;
+    }
+
+    static void defaultSetting(String name, String value) {
+        if (Configurator.getSetting(name) == null)
+            System.setProperty(name, value);
     }
 
     /**
@@ -79,12 +90,7 @@ public class MgiExample {
      * row parsed from a packet and reads it back, coordinate included, through its Lookup.
      */
     static void snp(File stubs) throws Exception {
-        String url = "jdbc:h2:mem:snp;DB_CLOSE_DELAY=-1";
-        System.setProperty("SNPBE_DBURL", url);
-        Connection conn = DriverManager.getConnection(url, "", "");
-        Statement stmt = conn.createStatement();
-        File script = new File(stubs, "snp.sql");
-        stmt.execute("RUNSCRIPT FROM '" + script.getAbsolutePath().replace("'", "''") + "'");
+        Statement stmt = database("SNPBE", new File(stubs, "snp.sql"));
 
         SNP_Coord_CacheDAO dao = new SNP_Coord_CacheDAO(
             new SNP_Coord_CacheState("5^^1^^3^^3045678.0^^0^^f^^2^^A/G^^R"));
@@ -94,7 +100,7 @@ public class MgiExample {
         SNP_Coord_CacheDAO read = new SNP_Coord_CacheLookup().findBySeqKey(dao.getKey().getKey());
         System.out.println("SNP findBySeqKey: " + read);
         System.out.println("SNP startCoordinate: " + read.getState().getStartCoordinate());
-        conn.close();
+        stmt.getConnection().close();
     }
 
     /**
@@ -102,14 +108,8 @@ public class MgiExample {
      * MGI_CloneLoad_Accession row stamped with JOBSTREAM_KEY and reads it back through its Lookup.
      */
     static void radar(File stubs) throws Exception {
-        String url = "jdbc:h2:mem:radar;DB_CLOSE_DELAY=-1";
-        System.setProperty("RADAR_DBURL", url);
-        if (System.getProperty("JOBSTREAM_KEY") == null && System.getenv("JOBSTREAM_KEY") == null)
-            System.setProperty("JOBSTREAM_KEY", "100");
-        Connection conn = DriverManager.getConnection(url, "", "");
-        Statement stmt = conn.createStatement();
-        File script = new File(stubs, "radar.sql");
-        stmt.execute("RUNSCRIPT FROM '" + script.getAbsolutePath().replace("'", "''") + "'");
+        defaultSetting("JOBSTREAM_KEY", "100");
+        Statement stmt = database("RADAR", new File(stubs, "radar.sql"));
 
         MGI_CloneLoad_AccessionState state = new MGI_CloneLoad_AccessionState();
         state.setCloneKey(Integer.valueOf(12));
@@ -122,6 +122,6 @@ public class MgiExample {
         stmt.executeUpdate(sql);
         System.out.println("RADAR findBySeqKey: "
             + new MGI_CloneLoad_AccessionLookup().findBySeqKey(dao.getKey().getKey()));
-        conn.close();
+        stmt.getConnection().close();
     }
 }
