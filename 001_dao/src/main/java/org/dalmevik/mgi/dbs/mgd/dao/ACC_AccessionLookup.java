@@ -123,6 +123,9 @@ public class ACC_AccessionLookup
 		if (state.getModificationDate() != null)
 			sql.append("modification_date = " + Converter.toSQLString(state.getModificationDate()) + " AND ");
 
+		// With no fields set, the clause matches all records
+		if (sql.toString().endsWith("WHERE "))
+			sql.append("1 = 1 AND ");
 		// Remove junk on end
 		sql.deleteCharAt(sql.length() - 1);
 		// Together with the deletion above, four characters are removed, which drops "AND " and
