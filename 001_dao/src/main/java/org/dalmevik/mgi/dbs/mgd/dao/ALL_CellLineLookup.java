@@ -104,6 +104,11 @@ public class ALL_CellLineLookup
 		}
 
 		
+		if(!sql.toString().endsWith(" AND "))
+		{
+			sql.append("1 = 1 AND ");
+		}
+
 		// Removes "AND " from the last condition, leaving only a trailing space.
 		sql.deleteCharAt(sql.length()-1);
 		sql.deleteCharAt(sql.length()-1);
