@@ -77,8 +77,15 @@ public class MAP_Coord_CollectionLookup
 		}
 		else
 		{
-			MAP_Coord_CollectionDAO dao = (MAP_Coord_CollectionDAO)nav.getCurrent();
-			nav.close();
+			MAP_Coord_CollectionDAO dao;
+			try
+			{
+				dao = (MAP_Coord_CollectionDAO)nav.getCurrent();
+			}
+			finally
+			{
+				nav.close();
+			}
 			return dao;
 		}
 		
