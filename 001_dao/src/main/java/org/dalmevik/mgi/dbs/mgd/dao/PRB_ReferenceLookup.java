@@ -13,10 +13,10 @@ import org.dalmevik.mgi.shr.types.Converter;
  */
 public class PRB_ReferenceLookup {
     /**
-     * Because this field is static, one manager serves every instance. The SQLDataManager
-     * constructor replaces it for all lookups, including ones created earlier.
+     * Each instance holds its own manager. The SQLDataManager constructor sets it for that
+     * lookup only.
      */
-    private static SQLDataManager sqlMgr = null;
+    private SQLDataManager sqlMgr = null;
 
     // -----------------------------------------------------------//
     // constructors
@@ -36,7 +36,7 @@ public class PRB_ReferenceLookup {
      * @param sqlMgr
      */
     public PRB_ReferenceLookup(SQLDataManager sqlMgr) {
-        PRB_ReferenceLookup.sqlMgr = sqlMgr;
+        this.sqlMgr = sqlMgr;
     }
 
     /**
@@ -92,7 +92,7 @@ public class PRB_ReferenceLookup {
             sqlMgr = SQLDataManagerFactory.getShared("MGD");
         }
         //build the SQL string
-        StringBuffer sql = new StringBuffer("SELECT * FROM PRB_Reference WHERE ");
+        StringBuffer sql = new StringBuffer("SELECT * FROM PRB_Reference WHERE 1 = 1 AND ");
         //Check to determine each field in the state object to see if a query
         //condition was set.
 		if (state.getProbeKey() != null) {
@@ -134,8 +134,8 @@ public class PRB_ReferenceLookup {
         //remove the last four characters from the StringBuffer, which are
         //"AND" followed by the trailing space " ".
         sql.deleteCharAt(sql.length() - 1);
-		// These deletions assume at least one condition was appended. With every field null, the
-		// four deletions cut into the WHERE keyword itself.
+		// The buffer starts with an always-true condition, so these deletions always remove a
+		// trailing " AND", even when every field is null.
 		sql.deleteCharAt(sql.length() - 1);
 		sql.deleteCharAt(sql.length() - 1);
 		sql.deleteCharAt(sql.length() - 1);
