@@ -124,13 +124,21 @@ public class DP_RPCI_ClonesLookup
 			sql.append("creation_date = " + Converter.toSQLString(state.getCreationDate()) + " AND ");
 			}
 		// remove the trailing 'AND'
-		sql.deleteCharAt(sql.length() - 1);
-		// Together with the deletion above, this strips four of the five characters of " AND ".
-		// For example, "status = X AND " ends as "status = X ", and the trailing space does no
-		// harm.
-		sql.deleteCharAt(sql.length() - 1);
-		sql.deleteCharAt(sql.length() - 1);
-		sql.deleteCharAt(sql.length() - 1);
+		if (sql.toString().endsWith(" AND "))
+			{
+			sql.deleteCharAt(sql.length() - 1);
+			// Together with the deletion above, this strips four of the five characters of " AND ".
+			// For example, "status = X AND " ends as "status = X ", and the trailing space does no
+			// harm.
+			sql.deleteCharAt(sql.length() - 1);
+			sql.deleteCharAt(sql.length() - 1);
+			sql.deleteCharAt(sql.length() - 1);
+			}
+		else
+			{
+			// no condition was added, so drop the 'WHERE ' and select all rows
+			sql.setLength(sql.length() - "WHERE ".length());
+			}
 
 		// execute query and return navigator
 		String query = new String(sql);
