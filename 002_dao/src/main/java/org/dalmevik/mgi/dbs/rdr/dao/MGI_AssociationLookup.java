@@ -86,7 +86,7 @@ public class MGI_AssociationLookup {
         // construct the sql command from the state object.
 
         StringBuffer sql = new StringBuffer("SELECT * FROM MGI_Association ");
-        sql.append("WHERE ");
+        sql.append("WHERE 1 = 1 AND ");
 
         // Only non-null fields become conditions, each followed by " AND ". A null field does not
         // restrict the search.
