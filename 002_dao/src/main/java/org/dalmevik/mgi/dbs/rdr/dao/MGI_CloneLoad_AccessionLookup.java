@@ -99,10 +99,15 @@ public class MGI_CloneLoad_AccessionLookup
       sql.append("creation_date" + " = " + Converter.toSQLString(((MGI_CloneLoad_AccessionState)state).getCreationDate()) + " AND ");
     // Drops the last four characters, "AND " of the trailing " AND ", and leaves one space. With
     // only accID set, "WHERE accID = <value> AND " becomes "WHERE accID = <value> ".
-    sql.deleteCharAt(sql.length()-1);
-    sql.deleteCharAt(sql.length()-1);
-    sql.deleteCharAt(sql.length()-1);
-    sql.deleteCharAt(sql.length()-1);
+    if (sql.toString().endsWith(" AND "))
+    {
+      sql.deleteCharAt(sql.length()-1);
+      sql.deleteCharAt(sql.length()-1);
+      sql.deleteCharAt(sql.length()-1);
+      sql.deleteCharAt(sql.length()-1);
+    }
+    else
+      sql.setLength(sql.length() - "WHERE ".length());
     String query = new String(sql);
     
     ResultsNavigator nav = sqlMgr.executeQuery(query);
