@@ -140,6 +140,11 @@ public class MGI_IMSRLookup
       sql.append("modification_date = " +
                  Converter.toSQLString(state.getModificationDate()) + " AND ");
     }
+    // With no attribute set, an always-true condition keeps the WHERE clause whole
+    if (sql.toString().endsWith("WHERE "))
+    {
+      sql.append("1 = 1 AND ");
+    }
     // Drop the trailing "AND "
     sql.deleteCharAt(sql.length() - 1);
     sql.deleteCharAt(sql.length() - 1);
