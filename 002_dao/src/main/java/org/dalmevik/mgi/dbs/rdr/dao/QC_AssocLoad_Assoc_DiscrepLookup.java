@@ -16,7 +16,7 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class QC_AssocLoad_Assoc_DiscrepLookup {
 
     // overrides the shared SQLDataManager when set
-    private static SQLDataManager sqlMgr = null;
+    private SQLDataManager sqlMgr = null;
 
     /**
      * constructor to use the shared SQLDataManager
@@ -28,8 +28,7 @@ public class QC_AssocLoad_Assoc_DiscrepLookup {
      * constructor to use the provided SQLDataManager
      */
     public QC_AssocLoad_Assoc_DiscrepLookup (SQLDataManager mgr) {
-        // sqlMgr is static, so this replaces the manager for every instance of this class in the
-        // process, including instances built with the no-argument constructor.
+        // sqlMgr belongs to this instance, so only this lookup uses the provided manager.
         sqlMgr = mgr;
     }
 
@@ -48,8 +47,8 @@ public class QC_AssocLoad_Assoc_DiscrepLookup {
 
         // if sqlMgr not alread set, then use the shared one
         if (sqlMgr == null) {
-            // The shared "RADAR" manager is cached in the static field, so later calls on any
-            // instance reuse it instead of asking the factory again.
+            // The shared "RADAR" manager is cached in this instance's field, so later calls on
+            // this instance reuse it instead of asking the factory again.
             sqlMgr = SQLDataManagerFactory.getShared("RADAR");
         }
         // build the query
@@ -105,7 +104,7 @@ public class QC_AssocLoad_Assoc_DiscrepLookup {
         }
         // build the query from the provided state
         StringBuffer sql = 
-            new StringBuffer("SELECT * FROM QC_AssocLoad_Assoc_Discrep WHERE ");
+            new StringBuffer("SELECT * FROM QC_AssocLoad_Assoc_Discrep WHERE 1 = 1 AND ");
         // Each non-null field adds one "column = value AND " term; null fields are left out of the
         // filter rather than matched against null. The column names here must agree with those the
         // interpreter reads.
@@ -167,8 +166,8 @@ public class QC_AssocLoad_Assoc_DiscrepLookup {
         // remove the trailing AND
         sql.deleteCharAt(sql.length()-1);
         // With the delete above, four single-character deletes strip "AND " from the last term,
-        // which is why every term must end with " AND ". For example "... WHERE _MGIType_key = <v>
-        // AND " becomes "... WHERE _MGIType_key = <v> ".
+        // which is why every term must end with " AND ". For example "... AND _MGIType_key = <v>
+        // AND " becomes "... AND _MGIType_key = <v> ".
         sql.deleteCharAt(sql.length()-1);
         sql.deleteCharAt(sql.length()-1);
         sql.deleteCharAt(sql.length()-1);
