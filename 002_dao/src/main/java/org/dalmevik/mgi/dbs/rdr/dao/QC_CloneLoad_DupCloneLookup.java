@@ -106,6 +106,10 @@ public class QC_CloneLoad_DupCloneLookup  {
                  + " AND ");
     }
 
+    if (!sql.toString().endsWith(" AND ")) {
+      sql.append("1 = 1 AND ");
+    }
+
     //chop the trailing ' AND ' from the query
     sql.deleteCharAt(sql.length() - 1);
     // Together with the delete above, four characters are removed, leaving a trailing space. For
