@@ -74,8 +74,10 @@ public class QC_CloneLoad_MultiCloneLookup
       sql.append("creation_date = " + Converter.toSQLString(_state.getCreationDate()) + " AND ");
     }
     // Each condition ends in " AND ", and removing four characters drops "AND " from the last one,
-    // leaving a trailing space: "_clone_key = 5 AND " becomes "_clone_key = 5 ". This assumes at
-    // least one condition was appended.
+    // leaving a trailing space: "_clone_key = 5 AND " becomes "_clone_key = 5 ". When no
+    // condition was appended, an always-true condition is added first.
+    if (sql.toString().endsWith(" WHERE "))
+      sql.append("1 = 1 AND ");
     sql.deleteCharAt(sql.length() - 1);
     sql.deleteCharAt(sql.length() - 1);
     sql.deleteCharAt(sql.length() - 1);
