@@ -57,7 +57,7 @@ public class QC_IMSR_StrainsWithIllOrNoMutLookup  {
 
 		// Each non-null field adds "column = value AND ". A null field adds no condition, so a
 		// column cannot be searched for a null value this way.
-		StringBuffer sql = new StringBuffer("SELECT * FROM QC_IMSR_StrainsWithIllOrNoMut WHERE ");
+		StringBuffer sql = new StringBuffer("SELECT * FROM QC_IMSR_StrainsWithIllOrNoMut WHERE 1 = 1 AND ");
 
 		if (state.getMutationType() != null) {
 		sql.append("mutation_type = " + 
