@@ -83,11 +83,15 @@ public class QC_IMSR_StrainsWithIllOrNoStatLookup  {
 		sql.append("modification_date = " + 
 			Converter.toSQLString(state.getModificationDate()) + " AND ");
 		}
-		// trim last 'AND '
+		// trim last 'AND ', or the bare 'WHERE ' when no field is set
+		if (sql.toString().endsWith(" WHERE ")) {
+			sql.setLength(sql.length() - 6);
+		} else {
 		sql.deleteCharAt(sql.length() - 1);
 		sql.deleteCharAt(sql.length() - 1);
 		sql.deleteCharAt(sql.length() - 1);
 		sql.deleteCharAt(sql.length() - 1);
+		}
 
 		// The four deletes remove "AND " and keep the preceding space. With only site set, the
 		// query ends "WHERE site = <value> ".
