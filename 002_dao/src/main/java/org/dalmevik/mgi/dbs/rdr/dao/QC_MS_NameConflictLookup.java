@@ -100,7 +100,7 @@ public class QC_MS_NameConflictLookup {
 
 		// Only non-null fields add a condition, joined by AND, so a field left null matches any
 		// value.
-		StringBuffer sql = new StringBuffer ("SELECT * FROM QC_MS_NameConflict WHERE ");
+		StringBuffer sql = new StringBuffer ("SELECT * FROM QC_MS_NameConflict WHERE 1 = 1 AND ");
 		if (s.getAccID() != null) {
 			sql.append ("accID = " + Converter.toSQLString(s.getAccID()) +" AND ");
 		}
