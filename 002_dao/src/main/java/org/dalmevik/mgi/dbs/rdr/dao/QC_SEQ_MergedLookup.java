@@ -60,7 +60,7 @@ public class QC_SEQ_MergedLookup {
     {
         if (sqlMgr == null)
             sqlMgr = SQLDataManagerFactory.getShared("RADAR");
-        StringBuffer sql = new StringBuffer ("SELECT * FROM QC_SEQ_Merged WHERE ");
+        StringBuffer sql = new StringBuffer ("SELECT * FROM QC_SEQ_Merged WHERE 1 = 1 AND ");
         if (state.getFromSeqId() != null)
             sql.append ("fromSeqId = "
                 + Converter.toSQLString(state.getFromSeqId()) + " AND ");
