@@ -124,11 +124,16 @@ public class QC_SEQ_OldRefLookup
 	if(state.getCreationDate() != null)
 	    sql.append("creation_date = " + Converter.toSQLString(state.getCreationDate()) + " AND ");
 
-        // Remove the trailing "AND "
-        sql.deleteCharAt(sql.length() - 1);
-        sql.deleteCharAt(sql.length() - 1);
-        sql.deleteCharAt(sql.length() - 1);
-        sql.deleteCharAt(sql.length() - 1);
+        // Remove the trailing "AND ", or the bare "WHERE " when no field is set
+        if(sql.toString().endsWith("AND "))
+        {
+            sql.deleteCharAt(sql.length() - 1);
+            sql.deleteCharAt(sql.length() - 1);
+            sql.deleteCharAt(sql.length() - 1);
+            sql.deleteCharAt(sql.length() - 1);
+        }
+        else
+            sql.setLength(sql.length() - "WHERE ".length());
 
 	// The four deletes drop the trailing "AND ", so "WHERE _sequence_key = 5 AND " becomes "WHERE
 	// _sequence_key = 5 ".
