@@ -63,7 +63,7 @@ public class QC_cDNALoad_CloneID_UnknownLookup
       sqlMgr = SQLDataManagerFactory.getShared("RADAR");
     }
 
-    StringBuffer sql = new StringBuffer("SELECT * FROM QC_cDNALoad_CloneID_Unknown WHERE ");
+    StringBuffer sql = new StringBuffer("SELECT * FROM QC_cDNALoad_CloneID_Unknown WHERE 1 = 1 AND ");
     if (state.getSeqidlist() != null) {
       sql.append("seqidlist = " + 
 	  		Converter.toSQLString(state.getSeqidlist()) + " AND ");
