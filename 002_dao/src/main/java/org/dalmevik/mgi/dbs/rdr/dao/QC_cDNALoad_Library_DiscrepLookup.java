@@ -82,7 +82,7 @@ public class QC_cDNALoad_Library_DiscrepLookup
     	if(sqlMgr == null) sqlMgr = SQLDataManagerFactory.getShared
             ("RADAR");
     	
-    	StringBuffer sql = new StringBuffer("SELECT * FROM QC_cDNALoad_Library_Discrep WHERE ");
+    	StringBuffer sql = new StringBuffer("SELECT * FROM QC_cDNALoad_Library_Discrep WHERE 1 = 1 AND ");
 
         // Only attributes that are not null become conditions, each followed by " AND ".
         if (state.getClonenum() != null)
