@@ -53,10 +53,9 @@ public class QC_cDNALoad_Library_DiscrepState implements RecordStampable_RADAR, 
     public QC_cDNALoad_Library_DiscrepState(String s)
             throws TypesException
     {
-	// Fields are separated by "^^" in the order clonenum, jobStreamKey, creationDate. String.split
-	// drops trailing empty pieces, so "5^^7^^" gives only two pieces and val[2] throws
-	// ArrayIndexOutOfBoundsException.
-	String val[] = s.split("\\^\\^");
+	// Fields are separated by "^^" in the order clonenum, jobStreamKey, creationDate. The limit
+	// of -1 keeps trailing empty pieces, so "5^^7^^" gives three pieces with an empty last one.
+	String val[] = s.split("\\^\\^", -1);
 
 	clonenum = Converter.toInteger(val[0]);
 	jobStreamKey = Converter.toInteger(val[1]);
