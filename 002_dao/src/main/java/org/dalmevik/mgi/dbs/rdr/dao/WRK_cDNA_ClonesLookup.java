@@ -114,10 +114,10 @@ public class WRK_cDNA_ClonesLookup
 	   		sqlMgr = SQLDataManagerFactory.getShared("RADAR");
        	}
 	   	StringBuffer sql = new StringBuffer("SELECT * FROM WRK_cDNA_Clones "
-                  + "WHERE ");
+                  + "WHERE 1 = 1 AND ");
 			
  		// Each non-null attribute adds one condition followed by " AND ", and null attributes
- 		// place no restriction. For example, accID "A1" alone gives "WHERE accID = 'A1' AND ".
+ 		// place no restriction. For example, accID "A1" alone gives "WHERE 1 = 1 AND accID = 'A1' AND ".
  		if (state.getAccID() != null) {
 			sql.append("accID = " + Converter.toSQLString(state.getAccID()) + " AND ");
 		}
@@ -138,8 +138,8 @@ public class WRK_cDNA_ClonesLookup
 		}
       // drop the trailing "AND "
       sql.deleteCharAt(sql.length()-1);
-      // The four deletions strip the trailing "AND ", leaving "WHERE accID = 'A1' ". This assumes
-      // at least one condition was appended above.
+      // The four deletions strip the trailing "AND ", leaving "WHERE 1 = 1 AND accID = 'A1' ". The
+      // clause starts with "1 = 1 AND ", so a trailing "AND " is always present.
       sql.deleteCharAt(sql.length()-1);
       sql.deleteCharAt(sql.length()-1);
       sql.deleteCharAt(sql.length()-1);
