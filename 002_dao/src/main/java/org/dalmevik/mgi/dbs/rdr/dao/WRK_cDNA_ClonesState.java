@@ -79,9 +79,9 @@ public class WRK_cDNA_ClonesState {
    {
      	// The delimiter is a regular expression, so the carets are escaped. A record reads
      	// accID^^logicalDB^^clonenum^^librarynum^^primaryseqid^^original, for example
-     	// "A1^^L^^12^^3^^S1^^true". String.split drops trailing empty fields, so a record ending
-     	// in empty values has fewer than six elements and throws ArrayIndexOutOfBoundsException.
-     	String[] val = values.split("\\^\\^");
+     	// "A1^^L^^12^^3^^S1^^true". The negative limit keeps trailing empty fields, so a record
+     	// ending in empty values still has six elements.
+     	String[] val = values.split("\\^\\^", -1);
 		this.accID = val[0];
 		this.logicalDB = val[1];
 		// Only clonenum, librarynum and original are converted, and each may throw TypesException.
