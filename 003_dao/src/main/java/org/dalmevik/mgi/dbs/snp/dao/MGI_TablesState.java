@@ -33,9 +33,9 @@ public class MGI_TablesState
      */
     public MGI_TablesState(String s) throws TypesException
     {
-        // split takes a regex, so each caret is escaped. Trailing empty fields are dropped by
-        // split, and fewer than six parts throws ArrayIndexOutOfBoundsException.
-        String[] val = s.split("\\^\\^");
+        // split takes a regex, so each caret is escaped. Trailing empty fields are kept by the
+        // -1 limit, and fewer than six parts throws ArrayIndexOutOfBoundsException.
+        String[] val = s.split("\\^\\^", -1);
         
         this.tableName = val[0];
         this.description = val[1];
