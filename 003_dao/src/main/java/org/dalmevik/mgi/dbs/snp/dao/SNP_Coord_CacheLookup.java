@@ -79,11 +79,15 @@ public class SNP_Coord_CacheLookup {
 		if (state.getIupacCode() != null)
 			sql.append("iupacCode = " + Converter.toSQLString(state.getIupacCode()) + " AND ");
 		// Each condition ends in " AND ". Deleting four characters removes "AND " and leaves one
-		// space, so "x = 5 AND " becomes "x = 5 ".
-		sql.deleteCharAt(sql.length() - 1);
-		sql.deleteCharAt(sql.length() - 1);
-		sql.deleteCharAt(sql.length() - 1);
-		sql.deleteCharAt(sql.length() - 1);
+		// space, so "x = 5 AND " becomes "x = 5 ". With no conditions, "WHERE " is removed instead.
+		if (sql.toString().endsWith(" AND ")) {
+			sql.deleteCharAt(sql.length() - 1);
+			sql.deleteCharAt(sql.length() - 1);
+			sql.deleteCharAt(sql.length() - 1);
+			sql.deleteCharAt(sql.length() - 1);
+		} else {
+			sql.setLength(sql.length() - "WHERE ".length());
+		}
 		String query = new String(sql);
 		ResultsNavigator nav = sqlMgr.executeQuery(query);
 		nav.setInterpreter(new SNP_Coord_CacheInterpreter());
