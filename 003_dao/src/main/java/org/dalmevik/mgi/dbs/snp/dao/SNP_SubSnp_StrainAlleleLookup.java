@@ -47,10 +47,8 @@ public class SNP_SubSnp_StrainAlleleLookup {
 		}
 		// Removes the "AND " left after the last condition. The space before it remains, which the
 		// query tolerates.
-		sql.deleteCharAt(sql.length() - 1);
-		sql.deleteCharAt(sql.length() - 1);
-		sql.deleteCharAt(sql.length() - 1);
-		sql.deleteCharAt(sql.length() - 1);
+		int trim = sql.toString().endsWith(" AND ") ? 4 : "WHERE ".length();
+		sql.setLength(sql.length() - trim);
 		String query = new String(sql);
 		ResultsNavigator nav = sqlMgr.executeQuery(query);
 		// Each row in the results is returned as a SNP_SubSnp_StrainAlleleDAO.
