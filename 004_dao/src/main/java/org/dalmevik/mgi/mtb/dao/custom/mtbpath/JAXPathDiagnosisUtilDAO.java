@@ -63,6 +63,9 @@ public class JAXPathDiagnosisUtilDAO extends JAXPathUtilDAO {
 		
 		// set diagnosis dto
 		dtoDiag.setDiagnosisDTO(dtoDiagnosis);
+		if (dtoDiagnosis == null) {
+			return dtoDiag;
+		}
 		
 		// get origin organ name
 		dtoDiag.setOrganOrigin(getOrganName(dtoDiagnosis.getOrganKey()));
@@ -82,7 +85,9 @@ public class JAXPathDiagnosisUtilDAO extends JAXPathUtilDAO {
 		try {
 			// Status stays null if the progress-status load throws.
 			JAXPProgressStatusDTO dtoPS = daoPS.loadByPrimaryKey(dtoDiagnosis.getProgressStatusKey());
-			dtoDiag.setStatus(dtoPS.getName());	
+			if (dtoPS != null) {
+				dtoDiag.setStatus(dtoPS.getName());
+			}
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
@@ -100,7 +105,7 @@ public class JAXPathDiagnosisUtilDAO extends JAXPathUtilDAO {
 		ArrayList arrResults = new ArrayList();
 		JAXPMouseDiagnosisDAO daoAssoc = JAXPMouseDiagnosisDAO.getInstance();
 		JAXPathImageUtilDAO.getInstance();
-		JAXPMouseDiagnosisDTO[] arrDTOAssoc = null;
+		JAXPMouseDiagnosisDTO[] arrDTOAssoc = new JAXPMouseDiagnosisDTO[0];
 		
 		try {
 			arrDTOAssoc = daoAssoc.loadByMouseKey(new Long(lMouseKey));
