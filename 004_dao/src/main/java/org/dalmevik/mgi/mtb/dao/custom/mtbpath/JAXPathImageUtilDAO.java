@@ -37,7 +37,7 @@ public class JAXPathImageUtilDAO extends JAXPathUtilDAO {
 	 */
 	public Collection getImages(long lDiagnosisKey) {
 		ArrayList arrResults = new ArrayList();
-		JAXPImageDTO[] arrDTOImages = null;
+		JAXPImageDTO[] arrDTOImages = new JAXPImageDTO[0];
 		JAXPDiagnosisDAO daoDiagnosis = JAXPDiagnosisDAO.getInstance();
 		JAXPProgressStatusDAO daoPS = JAXPProgressStatusDAO.getInstance();
 		
@@ -64,7 +64,9 @@ public class JAXPathImageUtilDAO extends JAXPathUtilDAO {
 				// Each lookup has its own try, so a failure leaves only that field null and the
 				// image is still added.
 				JAXPProgressStatusDTO dtoPS = daoPS.loadByPrimaryKey(arrDTOImages[i].getProgressStatusKey());
-				dtoImage.setStatus(dtoPS.getName());	
+				if (dtoPS != null) {
+					dtoImage.setStatus(dtoPS.getName());
+				}
 			} catch (SQLException e) {
 				e.printStackTrace();
 			}
