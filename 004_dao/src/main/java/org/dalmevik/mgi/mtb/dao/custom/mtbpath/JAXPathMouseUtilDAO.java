@@ -143,14 +143,18 @@ public class JAXPathMouseUtilDAO extends JAXPathUtilDAO {
 				// Each mouse runs two more queries, each on its own connection, so N mice cost
 				// 2N+1 queries.
 				JAXPProgressStatusDTO dtoPS = getOverallMouseStatus(dto.getMouseKey());
-				dto.setStatusKey(dtoPS.getProgressStatusKey());
-				dto.setStatus(dtoPS.getName());
+				if (dtoPS != null) {
+					dto.setStatusKey(dtoPS.getProgressStatusKey());
+					dto.setStatus(dtoPS.getName());
+				}
 
 				// This is the latest update across the mouse, its diagnoses and their images, not
 				// the mouse row's own update_date.
 				Timestamp tStamp = getOverallTimestamp(dto.getMouseKey());
 				dto.setUpdateDate(tStamp);
-				dto.setUpdated(formatter.format(tStamp));
+				if (tStamp != null) {
+					dto.setUpdated(formatter.format(tStamp));
+				}
 
 				arrResults.add(dto);
 			}
@@ -306,6 +310,10 @@ public class JAXPathMouseUtilDAO extends JAXPathUtilDAO {
 			sqle.printStackTrace();
 		}
 
+		if (dtoMouse == null) {
+			return null;
+		}
+
 		// Uses the same pattern as getMice, so summary and detail pages show dates in matching
 		// text.
 		Format formatter = new SimpleDateFormat("MM/dd/yyyy hh:mm a");
@@ -316,7 +324,9 @@ public class JAXPathMouseUtilDAO extends JAXPathUtilDAO {
 
 		try {
 			JAXPProgressStatusDTO dtoPS = daoPS.loadByPrimaryKey(dtoMouse.getProgressStatusKey());
-			dto.setStatus(dtoPS.getName());
+			if (dtoPS != null) {
+				dto.setStatus(dtoPS.getName());
+			}
 		} catch (SQLException e) {
 			e.printStackTrace();
 		}
