@@ -201,7 +201,7 @@ public class JAXPDiagReproAssocDTO extends TableDTO {
         } 
         try {
             // Stores a copy, so later changes to the caller's Date do not reach this DTO.
-            createDate = (java.util.Date)newVal.clone() ;
+            createDate = newVal == null ? null : (java.util.Date)newVal.clone() ;
         }catch (Exception e) {
         }
 
@@ -262,7 +262,7 @@ public class JAXPDiagReproAssocDTO extends TableDTO {
             return ;
         } 
         try {
-            updateDate = (java.util.Date)newVal.clone() ;
+            updateDate = newVal == null ? null : (java.util.Date)newVal.clone() ;
         }catch (Exception e) {
         }
 
