@@ -7,4 +7,11 @@ public class TableDTO {
 
 	public TableDTO() {
 	}
+
+	/**
+	 * Escapes text for an XML attribute value in double quotes; null stays null.
+	 */
+	protected static String xmlEscape(String s) {
+		return s == null ? null : s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;");
+	}
 }

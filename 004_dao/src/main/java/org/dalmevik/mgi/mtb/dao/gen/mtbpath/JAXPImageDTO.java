@@ -777,11 +777,10 @@ public class JAXPImageDTO extends TableDTO
         // value stored here.
         try
         {
-            this.createDate = (Date) newVal.clone();
+            this.createDate = newVal == null ? null : (Date) newVal.clone();
         }
         catch(Exception e)
         {
-            // a null value leaves the current date in place
         }
         createDate_is_modified = true;
         createDate_is_initialized = true;
@@ -845,11 +844,10 @@ public class JAXPImageDTO extends TableDTO
         }
         try
         {
-            this.updateDate = (Date) newVal.clone();
+            this.updateDate = newVal == null ? null : (Date) newVal.clone();
         }
         catch(Exception e)
         {
-            // a null value leaves the current date in place
         }
         updateDate_is_modified = true;
         updateDate_is_initialized = true;
@@ -1032,51 +1030,51 @@ public class JAXPImageDTO extends TableDTO
         ret.append("    <column name=\"_Image_key\"\n");
         ret.append("            value=\"").append( ImageKey_is_initialized ? (ImageKey == null ? null : ImageKey.toString()) : "[not initialized]").append("\"/>\n");
         ret.append("    <column name=\"image_id\"\n");
-        ret.append("            value=\"").append( imageId_is_initialized ? (imageId == null ? null : imageId) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(imageId_is_initialized ? (imageId == null ? null : imageId) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"name\"\n");
-        ret.append("            value=\"").append( name_is_initialized ? (name == null ? null : name) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(name_is_initialized ? (name == null ? null : name) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"caption_note\"\n");
-        ret.append("            value=\"").append( captionNote_is_initialized ? (captionNote == null ? null : captionNote) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(captionNote_is_initialized ? (captionNote == null ? null : captionNote) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"_Fixative_key\"\n");
         ret.append("            value=\"").append( FixativeKey_is_initialized ? (FixativeKey == null ? null : FixativeKey.toString()) : "[not initialized]").append("\"/>\n");
         ret.append("    <column name=\"_StainMethod_key\"\n");
         ret.append("            value=\"").append( StainMethodKey_is_initialized ? (StainMethodKey == null ? null : StainMethodKey.toString()) : "[not initialized]").append("\"/>\n");
         ret.append("    <column name=\"probe_note\"\n");
-        ret.append("            value=\"").append( probeNote_is_initialized ? (probeNote == null ? null : probeNote) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(probeNote_is_initialized ? (probeNote == null ? null : probeNote) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"fixative_alt\"\n");
-        ret.append("            value=\"").append( fixativeAlt_is_initialized ? (fixativeAlt == null ? null : fixativeAlt) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(fixativeAlt_is_initialized ? (fixativeAlt == null ? null : fixativeAlt) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"age_of_mouse\"\n");
-        ret.append("            value=\"").append( ageOfMouse_is_initialized ? (ageOfMouse == null ? null : ageOfMouse) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(ageOfMouse_is_initialized ? (ageOfMouse == null ? null : ageOfMouse) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"stain_method_alt\"\n");
-        ret.append("            value=\"").append( stainMethodAlt_is_initialized ? (stainMethodAlt == null ? null : stainMethodAlt) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(stainMethodAlt_is_initialized ? (stainMethodAlt == null ? null : stainMethodAlt) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"copyrighted\"\n");
         ret.append("            value=\"").append( copyrighted_is_initialized ? (copyrighted == null ? null : copyrighted.toString()) : "[not initialized]").append("\"/>\n");
         ret.append("    <column name=\"copyright_reference\"\n");
-        ret.append("            value=\"").append( copyrightReference_is_initialized ? (copyrightReference == null ? null : copyrightReference) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(copyrightReference_is_initialized ? (copyrightReference == null ? null : copyrightReference) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"server_name\"\n");
-        ret.append("            value=\"").append( serverName_is_initialized ? (serverName == null ? null : serverName) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(serverName_is_initialized ? (serverName == null ? null : serverName) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"server_path\"\n");
-        ret.append("            value=\"").append( serverPath_is_initialized ? (serverPath == null ? null : serverPath) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(serverPath_is_initialized ? (serverPath == null ? null : serverPath) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"server_file\"\n");
-        ret.append("            value=\"").append( serverFile_is_initialized ? (serverFile == null ? null : serverFile) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(serverFile_is_initialized ? (serverFile == null ? null : serverFile) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"url_name\"\n");
-        ret.append("            value=\"").append( urlName_is_initialized ? (urlName == null ? null : urlName) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(urlName_is_initialized ? (urlName == null ? null : urlName) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"url_path\"\n");
-        ret.append("            value=\"").append( urlPath_is_initialized ? (urlPath == null ? null : urlPath) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(urlPath_is_initialized ? (urlPath == null ? null : urlPath) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"url_file\"\n");
-        ret.append("            value=\"").append( urlFile_is_initialized ? (urlFile == null ? null : urlFile) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(urlFile_is_initialized ? (urlFile == null ? null : urlFile) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"note\"\n");
-        ret.append("            value=\"").append( note_is_initialized ? (note == null ? null : note) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(note_is_initialized ? (note == null ? null : note) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"_ProgressStatus_key\"\n");
-        ret.append("            value=\"").append( ProgressStatusKey_is_initialized ? (ProgressStatusKey == null ? null : ProgressStatusKey) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(ProgressStatusKey_is_initialized ? (ProgressStatusKey == null ? null : ProgressStatusKey) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"_Images_key\"\n");
         ret.append("            value=\"").append( ImagesKey_is_initialized ? (ImagesKey == null ? null : ImagesKey.toString()) : "[not initialized]").append("\"/>\n");
         ret.append("    <column name=\"create_user\"\n");
-        ret.append("            value=\"").append( createUser_is_initialized ? (createUser == null ? null : createUser) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(createUser_is_initialized ? (createUser == null ? null : createUser) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"create_date\"\n");
         ret.append("            value=\"").append( createDate_is_initialized ? (createDate == null ? null : createDate.toString()) : "[not initialized]").append("\"/>\n");
         ret.append("    <column name=\"update_user\"\n");
-        ret.append("            value=\"").append( updateUser_is_initialized ? (updateUser == null ? null : updateUser) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append( xmlEscape(updateUser_is_initialized ? (updateUser == null ? null : updateUser) : "[not initialized]")).append("\"/>\n");
         ret.append("    <column name=\"update_date\"\n");
         ret.append("            value=\"").append( updateDate_is_initialized ? (updateDate == null ? null : updateDate.toString()) : "[not initialized]").append("\"/>\n");
         ret.append("</table>");
