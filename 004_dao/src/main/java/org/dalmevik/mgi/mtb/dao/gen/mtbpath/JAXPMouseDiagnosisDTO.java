@@ -203,7 +203,7 @@ public class JAXPMouseDiagnosisDTO
       // Stores a copy, so later changes to the caller's Date do not reach this object.
       try
       {
-        this.createDate = (Date)newVal.clone();
+        this.createDate = (newVal == null) ? null : (Date)newVal.clone();
       }
       catch (Exception e)
       {
@@ -297,7 +297,7 @@ public class JAXPMouseDiagnosisDTO
       try
       {
         // Stores a copy, so the caller's Date stays separate from this object.
-        this.updateDate = (Date)newVal.clone();
+        this.updateDate = (newVal == null) ? null : (Date)newVal.clone();
       }
       catch (Exception e)
       {
