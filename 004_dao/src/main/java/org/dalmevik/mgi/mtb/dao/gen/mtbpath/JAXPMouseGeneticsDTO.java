@@ -203,7 +203,7 @@ public class JAXPMouseGeneticsDTO extends TableDTO {
 		try {
 			// The stored date is a clone, so later changes to the caller's Date object do not
 			// reach this bean.
-			this.createDate = (Date) newVal.clone();
+			this.createDate = ( newVal == null ) ? null : (Date) newVal.clone();
 		} catch (Exception ce) {
 		}
 
@@ -257,7 +257,7 @@ public class JAXPMouseGeneticsDTO extends TableDTO {
 			return;
 		}
 		try {
-			this.updateDate = (Date) newVal.clone();
+			this.updateDate = ( newVal == null ) ? null : (Date) newVal.clone();
 		} catch (Exception ce) {
 		}
 
@@ -365,15 +365,15 @@ public class JAXPMouseGeneticsDTO extends TableDTO {
 		ret.append("    <column name=\"_Mouse_key\"\n");
 		ret.append("            value=\"").append( this.MouseKey_is_initialized ? ((this.MouseKey == null) ? null : this.MouseKey.toString()) : "[not initialized]" ).append("\"/>\n");
 		ret.append("    <column name=\"genotype\"\n");
-		ret.append("            value=\"").append( this.genotype_is_initialized ? ((this.genotype == null) ? null : this.genotype) : "[not initialized]" ).append("\"/>\n");
+		ret.append("            value=\"").append( this.genotype_is_initialized ? ((this.genotype == null) ? null : xmlEscape(this.genotype)) : "[not initialized]" ).append("\"/>\n");
 		ret.append("    <column name=\"genotype_reference\"\n");
-		ret.append("            value=\"").append( this.genotypeReference_is_initialized ? ((this.genotypeReference == null) ? null : this.genotypeReference) : "[not initialized]" ).append("\"/>\n");
+		ret.append("            value=\"").append( this.genotypeReference_is_initialized ? ((this.genotypeReference == null) ? null : xmlEscape(this.genotypeReference)) : "[not initialized]" ).append("\"/>\n");
 		ret.append("    <column name=\"create_user\"\n");
-		ret.append("            value=\"").append( this.createUser_is_initialized ? ((this.createUser == null) ? null : this.createUser) : "[not initialized]" ).append("\"/>\n");
+		ret.append("            value=\"").append( this.createUser_is_initialized ? ((this.createUser == null) ? null : xmlEscape(this.createUser)) : "[not initialized]" ).append("\"/>\n");
 		ret.append("    <column name=\"create_date\"\n");
 		ret.append("            value=\"").append( this.createDate_is_initialized ? ((this.createDate == null) ? null : this.createDate.toString()) : "[not initialized]" ).append("\"/>\n");
 		ret.append("    <column name=\"update_user\"\n");
-		ret.append("            value=\"").append( this.updateUser_is_initialized ? ((this.updateUser == null) ? null : this.updateUser) : "[not initialized]" ).append("\"/>\n");
+		ret.append("            value=\"").append( this.updateUser_is_initialized ? ((this.updateUser == null) ? null : xmlEscape(this.updateUser)) : "[not initialized]" ).append("\"/>\n");
 		ret.append("    <column name=\"update_date\"\n");
 		ret.append("            value=\"").append( this.updateDate_is_initialized ? ((this.updateDate == null) ? null : this.updateDate.toString()) : "[not initialized]" ).append("\"/>\n");
 		ret.append("</table>");
