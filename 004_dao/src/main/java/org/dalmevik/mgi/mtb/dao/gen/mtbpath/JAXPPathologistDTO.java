@@ -589,7 +589,7 @@ public class JAXPPathologistDTO extends TableDTO {
         // null.
         ret.append("\n - JAXP_Pathologist._Pathologist_key = ").append(this._Pathologist_key_is_initialized ? ("[" + (this._Pathologist_key == null ? null : this._Pathologist_key.toString()) + "]") : "not initialized");
         ret.append("\n - JAXP_Pathologist.userid = ").append(this.userid_is_initialized ? ("[" + (this.userid == null ? null : this.userid) + "]") : "not initialized");
-        ret.append("\n - JAXP_Pathologist.password = ").append(this.password_is_initialized ? ("[" + (this.password == null ? null : this.password) + "]") : "not initialized");
+        ret.append("\n - JAXP_Pathologist.password = ").append(this.password_is_initialized ? ("[" + (this.password == null ? null : "********") + "]") : "not initialized");
         ret.append("\n - JAXP_Pathologist.name = ").append(this.name_is_initialized ? ("[" + (this.name == null ? null : this.name) + "]") : "not initialized");
         ret.append("\n - JAXP_Pathologist.institution = ").append(this.institution_is_initialized ? ("[" + (this.institution == null ? null : this.institution) + "]") : "not initialized");
         ret.append("\n - JAXP_Pathologist.address1 = ").append(this.address1_is_initialized ? ("[" + (this.address1 == null ? null : this.address1) + "]") : "not initialized");
@@ -628,77 +628,77 @@ public class JAXPPathologistDTO extends TableDTO {
         ret
             .append("            value=\"")
             .append(this.userid_is_initialized
-                ? this.userid == null ? "null" : this.userid 
+                ? this.userid == null ? "null" : xmlEscape(this.userid) 
                 : "[not initialized]")
             .append("\"/>\n");
         ret.append("    <column name=\"password\"\n");
         ret
             .append("            value=\"")
             .append(this.password_is_initialized
-                ? this.password == null ? "null" : this.password 
+                ? this.password == null ? "null" : "********" 
                 : "[not initialized]")
             .append("\"/>\n");
         ret.append("    <column name=\"name\"\n");
         ret
             .append("            value=\"")
             .append(this.name_is_initialized
-                ? this.name == null ? "null" : this.name 
+                ? this.name == null ? "null" : xmlEscape(this.name) 
                 : "[not initialized]")
             .append("\"/>\n");
         ret.append("    <column name=\"institution\"\n");
         ret
             .append("            value=\"")
             .append(this.institution_is_initialized
-                ? this.institution == null ? "null" : this.institution 
+                ? this.institution == null ? "null" : xmlEscape(this.institution) 
                 : "[not initialized]")
             .append("\"/>\n");
         ret.append("    <column name=\"address1\"\n");
         ret
             .append("            value=\"")
             .append(this.address1_is_initialized
-                ? this.address1 == null ? "null" : this.address1 
+                ? this.address1 == null ? "null" : xmlEscape(this.address1) 
                 : "[not initialized]")
             .append("\"/>\n");
         ret.append("    <column name=\"address2\"\n");
         ret
             .append("            value=\"")
             .append(this.address2_is_initialized
-                ? this.address2 == null ? "null" : this.address2 
+                ? this.address2 == null ? "null" : xmlEscape(this.address2) 
                 : "[not initialized]")
             .append("\"/>\n");
         ret.append("    <column name=\"city\"\n");
         ret
             .append("            value=\"")
             .append(this.city_is_initialized
-                ? this.city == null ? "null" : this.city 
+                ? this.city == null ? "null" : xmlEscape(this.city) 
                 : "[not initialized]")
             .append("\"/>\n");
         ret.append("    <column name=\"stateprov\"\n");
         ret
             .append("            value=\"")
             .append(this.stateprov_is_initialized
-                ? this.stateprov == null ? "null" : this.stateprov 
+                ? this.stateprov == null ? "null" : xmlEscape(this.stateprov) 
                 : "[not initialized]")
             .append("\"/>\n");
         ret.append("    <column name=\"postalcode\"\n");
         ret
             .append("            value=\"")
             .append(this.postalcode_is_initialized
-                ? this.postalcode == null ? "null" : this.postalcode 
+                ? this.postalcode == null ? "null" : xmlEscape(this.postalcode) 
                 : "[not initialized]")
             .append("\"/>\n");
         ret.append("    <column name=\"phone\"\n");
         ret
             .append("            value=\"")
             .append(this.phone_is_initialized
-                ? this.phone == null ? "null" : this.phone 
+                ? this.phone == null ? "null" : xmlEscape(this.phone) 
                 : "[not initialized]")
             .append("\"/>\n");
         ret.append("    <column name=\"create_user\"\n");
         ret
             .append("            value=\"")
             .append(this.createUser_is_initialized
-                ? this.createUser == null ? "null" : this.createUser 
+                ? this.createUser == null ? "null" : xmlEscape(this.createUser) 
                 : "[not initialized]")
             .append("\"/>\n");
         ret.append("    <column name=\"create_date\"\n");
@@ -712,7 +712,7 @@ public class JAXPPathologistDTO extends TableDTO {
         ret
             .append("            value=\"")
             .append(this.updateUser_is_initialized
-                ? this.updateUser == null ? "null" : this.updateUser 
+                ? this.updateUser == null ? "null" : xmlEscape(this.updateUser) 
                 : "[not initialized]")
             .append("\"/>\n");
         ret.append("    <column name=\"update_date\"\n");
