@@ -354,6 +354,9 @@ public class ConnectDialog extends JDialog {
 
     private void btnDeleteActionPerformed(ActionEvent evt) {
       String name = (String)listConnectionsManager.getSelectedValue();
+      if (name == null) {
+        return;
+      }
       connectionInfo.remove(name);
       app.saveConnections(connectionInfo);
       setupData();
