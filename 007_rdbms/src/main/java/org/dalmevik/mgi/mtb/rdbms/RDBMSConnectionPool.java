@@ -215,6 +215,16 @@ public class RDBMSConnectionPool implements Runnable {
                     logError("CONNECTION UNSUCESSFUL on attempt (" + attempt +
                             " of " + attempts + ")");
                     logError("   SQLException: " + sqle.toString());
+                    // Close the connections opened in this attempt so none are left open.
+                    for (int c = 0; c < connections.size(); c++) {
+                        try {
+                            ((RDBMSConnection)connections.get(c)).getConnection().close();
+                        }
+                        catch (SQLException ce) {
+                            logError("   Cannot close connection " + c + ": " + ce.toString());
+                        }
+                    }
+                    connections.clear();
                     if (attempt < attempts) {
                         logError("   Another attempt will be made in " + TIME_WAIT_PER_CONNECT + " seconds.");
                         try {
@@ -440,7 +450,7 @@ public class RDBMSConnectionPool implements Runnable {
                 if( foundConnection ) break;
                 // See if we can create more connections.  If so, then make
                 // another attempt to get a connection
-                synchronized( this ) {
+                synchronized( connections ) {
                     if( connections.size() < maxConnections ){
                         try {
                              createConnection( connections.size() );
@@ -564,10 +574,10 @@ public class RDBMSConnectionPool implements Runnable {
             String msg="Unsafe shutdown: Had to close "+useCount+
                     " active DB connections after "+millis+"ms";
             log( msg);
-            logger.close();
+            if (logger != null) logger.close();
             throw new SQLException(msg);
         }
-        logger.close();
+        if (logger != null) logger.close();
     }
     public void destroy() {
         // allow up to 10 seconds for connections
@@ -735,15 +745,17 @@ public class RDBMSConnectionPool implements Runnable {
         }
         rdbmsConn = new RDBMSConnection( conn );
         // We need to keep the same index for the connections end to end.
-        if( i >= connections.size() )
-            connections.add(rdbmsConn);
-        else
-            connections.set(i, rdbmsConn);
+        synchronized( connections ) {
+            if( i >= connections.size() )
+                connections.add(rdbmsConn);
+            else
+                connections.set(i, rdbmsConn);
+        }
         log( "Successful connection "+i+" "+rdbmsConn.toString() );
     }
     private void log( String message ) {
 
-        if ( logging ) {
+        if ( logging && logger != null ) {
             if( message != null ) {
                 StringBuffer sbResult = new StringBuffer( "" );
                 try {
