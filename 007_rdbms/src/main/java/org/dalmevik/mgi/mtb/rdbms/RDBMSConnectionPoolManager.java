@@ -30,7 +30,7 @@ public class RDBMSConnectionPoolManager {
    *@param password The user password
    *@exception IOException Thrown if it was unable to create the connection pool.
    */
-  public void createPool( String name,String driver,
+  public synchronized void createPool( String name,String driver,
                           String url, String login, String password ) throws IOException {
     RDBMSConnectionPool p;
     // An existing name returns silently, and any differing parameters are ignored.
@@ -76,7 +76,7 @@ public class RDBMSConnectionPoolManager {
    *@param logLevel Debugging level for messages
    *@exception IOException Thrown if the connection pool cannot be created.
    */
-  public void createPool( String name,String driver,String url,
+  public synchronized void createPool( String name,String driver,String url,
                           String login, String password, int minConnect, int maxConnect,
                           String logFileName, boolean append, double maxConnTime,
                           int maxCheckout,int logLevel )
