@@ -300,10 +300,10 @@ public class JavaFormatter {
 		int thisWordType = TOKEN_TYPE_WORD;
 		boolean bEndWord = false; // true means end of current word
 
-		// The text must be non-empty, or charAt(0) throws. Starting in separator state when the
+		// Empty text skips this check. Starting in separator state when the
 		// first character is a separator keeps the default branch from flushing an empty WORD
 		// token at index 0.
-		if (isSeparator(text.charAt(0))) {
+		if (text.length() > 0 && isSeparator(text.charAt(0))) {
 			thisWordType = TOKEN_TYPE_SPACE;
 			bEndWord = true;
 		}
