@@ -156,7 +156,7 @@ public class JavaToHTML extends DefaultHandler
                 java.io.RandomAccessFile file =
                     new java.io.RandomAccessFile(newFile, "rw");
 				String t = formatter.format(fileContent, origFile.getName());
-				file.writeBytes(t);
+				file.write(t.getBytes("UTF-8"));
 				file.close();
 			} catch (Exception e) {
             	System.out.println("Unable to format the file.");
@@ -277,10 +277,22 @@ public class JavaToHTML extends DefaultHandler
 				i++;
 
 				String tempFileName = options[i];
+				java.io.File prevInput = getInputDirectory();
 				String errorMsg = addSource(tempFileName);
 				if (errorMsg != null) {
 
 					return errorMsg;
+				}
+				try {
+
+					if (prevInput != null && !prevInput.getCanonicalPath().equals(
+							getInputDirectory().getCanonicalPath())) {
+
+						return "All -i inputs must be in the same directory.";
+					}
+				} catch (java.io.IOException e) {
+
+					return e.toString();
 				}
 				java.io.File f = new java.io.File(tempFileName);
                 // Output defaults to the input's parent directory. A later "-o" overrides it, and
@@ -413,7 +425,11 @@ public class JavaToHTML extends DefaultHandler
 	    		} else {
 
 	    			// Subdirectories are always searched.
-	    			addDir(tempFile);
+	    			String temp = addDir(tempFile);
+	    			if (temp != null) {
+
+	    				return temp;
+	    			}
 	    		}
 	    	}
 	    }
