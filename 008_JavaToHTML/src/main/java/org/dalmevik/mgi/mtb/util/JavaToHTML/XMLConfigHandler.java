@@ -136,6 +136,7 @@ public class XMLConfigHandler extends DefaultHandler
         else if (elementType.equalsIgnoreCase("datatypes")) {
         }
         else if (elementType.equalsIgnoreCase("figure")) {
+            allFigures.add(data);
         }
         else if (elementType.equalsIgnoreCase("figures")) {
         }
