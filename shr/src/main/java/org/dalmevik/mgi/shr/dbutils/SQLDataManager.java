@@ -36,13 +36,16 @@ public class SQLDataManager
     public ResultsNavigator executeQuery(String sql)
         throws DBException
     {
+        Statement stmt = null;
         try
         {
-            Statement stmt = getConnection().createStatement();
+            stmt = getConnection().createStatement();
             return new ResultsNavigator(stmt, stmt.executeQuery(sql));
         }
         catch (SQLException e)
         {
+            if (stmt != null)
+                try { stmt.close(); } catch (SQLException ignored) { }
             throw new DBException("Query failed: " + sql + ": " + e.getMessage(), e);
         }
     }
