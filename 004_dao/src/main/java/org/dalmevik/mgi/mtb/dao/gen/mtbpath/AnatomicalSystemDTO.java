@@ -401,19 +401,19 @@ public class AnatomicalSystemDTO extends TableDTO {
 
         //beginning of the name property representation
         ret.append("    <column name=\"name\"\n");
-        ret.append("            value=\"").append(name_is_initialized ? (name == null ? null : name) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append(name_is_initialized ? (name == null ? null : xmlEscape(name)) : "[not initialized]").append("\"/>\n");
         
         //end of the name property representation
 
         //beginning of the description property representation
         ret.append("    <column name=\"description\"\n");
-        ret.append("            value=\"").append(description_is_initialized ? (description == null ? null : description) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append(description_is_initialized ? (description == null ? null : xmlEscape(description)) : "[not initialized]").append("\"/>\n");
         
         //end of the description property representation
 
         //beginning of the create_user property representation
         ret.append("    <column name=\"create_user\"\n");
-        ret.append("            value=\"").append(createUser_is_initialized ? (createUser == null ? null : createUser) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append(createUser_is_initialized ? (createUser == null ? null : xmlEscape(createUser)) : "[not initialized]").append("\"/>\n");
         
         //end of the create_user property representation
 
@@ -425,7 +425,7 @@ public class AnatomicalSystemDTO extends TableDTO {
 
         //beginning of the update_user property representation
         ret.append("    <column name=\"update_user\"\n");
-        ret.append("            value=\"").append(updateUser_is_initialized ? (updateUser == null ? null : updateUser) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append(updateUser_is_initialized ? (updateUser == null ? null : xmlEscape(updateUser)) : "[not initialized]").append("\"/>\n");
         
         //end of the update_user property representation
 

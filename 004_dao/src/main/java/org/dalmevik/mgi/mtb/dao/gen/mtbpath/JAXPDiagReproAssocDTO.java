@@ -383,7 +383,7 @@ public class JAXPDiagReproAssocDTO extends TableDTO {
 
         //beginning of the create_user property representation
         ret.append("    <column name=\"create_user\"\n");
-        ret.append("            value=\"").append(createUser_is_initialized ? (createUser == null ? null : createUser) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append(createUser_is_initialized ? (createUser == null ? null : xmlEscape(createUser)) : "[not initialized]").append("\"/>\n");
         
         //end of the create_user property representation
 
@@ -395,7 +395,7 @@ public class JAXPDiagReproAssocDTO extends TableDTO {
 
         //beginning of the update_user property representation
         ret.append("    <column name=\"update_user\"\n");
-        ret.append("            value=\"").append(updateUser_is_initialized ? (updateUser == null ? null : updateUser) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append(updateUser_is_initialized ? (updateUser == null ? null : xmlEscape(updateUser)) : "[not initialized]").append("\"/>\n");
         
         //end of the update_user property representation
 

@@ -309,7 +309,7 @@ public String toXML() {
                        "[not initialized]").append("\"/>\n");
   ret.append("    <column name=\"create_user\"\n");
   ret.append("            value=\"").append( createUser_is_initialized ?
-                       (this.createUser == null ? null : this.createUser):
+                       (this.createUser == null ? null : xmlEscape(this.createUser)):
                        "[not initialized]").append("\"/>\n");
   ret.append("    <column name=\"create_date\"\n");
   ret.append("            value=\"").append( createDate_is_initialized ?
@@ -317,7 +317,7 @@ public String toXML() {
                        "[not initialized]").append("\"/>\n");
   ret.append("    <column name=\"update_user\"\n");
   ret.append("            value=\"").append( updateUser_is_initialized ?
-                       (this.updateUser == null ? null : this.updateUser):
+                       (this.updateUser == null ? null : xmlEscape(this.updateUser)):
                        "[not initialized]").append("\"/>\n");
   ret.append("    <column name=\"update_date\"\n");
   ret.append("            value=\"").append( updateDate_is_initialized ?

@@ -396,11 +396,11 @@ public class JAXPDiagnosisMetastasesDTO extends TableDTO
         ret.append("    <column name=\"_Organ_key\"\n");
         ret.append("            value=\"").append(OrganKey_is_initialized ? (this.OrganKey == null ? null : this.OrganKey.toString()) : "[not initialized]").append("\"/>\n");
         ret.append("    <column name=\"create_user\"\n");
-        ret.append("            value=\"").append(createUser_is_initialized ? (this.createUser == null ? null : this.createUser) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append(createUser_is_initialized ? (this.createUser == null ? null : xmlEscape(this.createUser)) : "[not initialized]").append("\"/>\n");
         ret.append("    <column name=\"create_date\"\n");
         ret.append("            value=\"").append(createDate_is_initialized ? (this.createDate == null ? null : this.createDate.toString()) : "[not initialized]").append("\"/>\n");
         ret.append("    <column name=\"update_user\"\n");
-        ret.append("            value=\"").append(updateUser_is_initialized ? (this.updateUser == null ? null : this.updateUser) : "[not initialized]").append("\"/>\n");
+        ret.append("            value=\"").append(updateUser_is_initialized ? (this.updateUser == null ? null : xmlEscape(this.updateUser)) : "[not initialized]").append("\"/>\n");
         ret.append("    <column name=\"update_date\"\n");
         ret.append("            value=\"").append(updateDate_is_initialized ? (this.updateDate == null ? null : this.updateDate.toString()) : "[not initialized]").append("\"/>\n");
         ret.append("</table>");

@@ -396,11 +396,11 @@ public class JAXPMouseDiagnosisDTO
     ret.append("    <column name=\"_Diagnosis_key\"\n");
     ret.append("            value=\"").append(DiagnosisKey_is_initialized ? (DiagnosisKey == null ? null : DiagnosisKey.toString()) : "[not initialized]").append("\"" + "/>\n");
     ret.append("    <column name=\"create_user\"\n");
-    ret.append("            value=\"").append(createUser_is_initialized ? (createUser == null ? null : createUser) : "[not initialized]").append("\"" + "/>\n");
+    ret.append("            value=\"").append(createUser_is_initialized ? (createUser == null ? null : xmlEscape(createUser)) : "[not initialized]").append("\"" + "/>\n");
     ret.append("    <column name=\"create_date\"\n");
     ret.append("            value=\"").append(createDate_is_initialized ? (createDate == null ? null : createDate.toString()) : "[not initialized]").append("\"" + "/>\n");
     ret.append("    <column name=\"update_user\"\n");
-    ret.append("            value=\"").append(updateUser_is_initialized ? (updateUser == null ? null : updateUser) : "[not initialized]").append("\"" + "/>\n");
+    ret.append("            value=\"").append(updateUser_is_initialized ? (updateUser == null ? null : xmlEscape(updateUser)) : "[not initialized]").append("\"" + "/>\n");
     ret.append("    <column name=\"update_date\"\n");
     ret.append("            value=\"").append(updateDate_is_initialized ? (updateDate == null ? null : updateDate.toString()) : "[not initialized]").append("\"" + "/>\n");
     ret.append("</table>");
