@@ -122,9 +122,8 @@ public void setCreateDate(Date newVal) {
    }
 
    // Stores a copy, so later changes to the caller's Date do not reach this object.
-   try {this.createDate = (Date) newVal.clone();}
+   try {this.createDate = newVal == null ? null : (Date) newVal.clone();}
    catch (Exception e) {
-     // A null date leaves the stored value unchanged.
    }
    createDate_is_modified = true;
    createDate_is_initialized = true;
@@ -175,9 +174,8 @@ public void setUpdateDate(Date newVal) {
       return;
    }
 
-   try {this.updateDate = (Date) newVal.clone();}
+   try {this.updateDate = newVal == null ? null : (Date) newVal.clone();}
    catch (Exception e) {
-     // A null date leaves the stored value unchanged.
    }
    updateDate_is_modified = true;
    updateDate_is_initialized = true;

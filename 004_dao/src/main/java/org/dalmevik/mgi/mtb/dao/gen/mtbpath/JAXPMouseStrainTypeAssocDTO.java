@@ -121,7 +121,7 @@ public class JAXPMouseStrainTypeAssocDTO extends TableDTO {
 		if ((newVal != null && createDate != null && newVal.compareTo(createDate) == 0) || (newVal == null && createDate == null && createDate_is_initialized)) { return; } 
 		try { 
 			// Stores a copy, so later changes to the caller's Date do not reach this object.
-			createDate = (Date)newVal.clone();
+			createDate = newVal == null ? null : (Date)newVal.clone();
 		} catch (Exception e) {}
 		createDate_is_modified = true;
 		createDate_is_initialized = true;
@@ -155,7 +155,7 @@ public class JAXPMouseStrainTypeAssocDTO extends TableDTO {
 	public void setUpdateDate(Date newVal) {
 		if ((newVal != null && updateDate != null && newVal.compareTo(updateDate) == 0) || (newVal == null && updateDate == null && updateDate_is_initialized)) { return; } 
 		try { 
-			updateDate = (Date)newVal.clone();
+			updateDate = newVal == null ? null : (Date)newVal.clone();
 		} catch (Exception e) {}
 		updateDate_is_modified = true;
 		updateDate_is_initialized = true;
