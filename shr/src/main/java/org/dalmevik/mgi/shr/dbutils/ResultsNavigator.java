@@ -25,19 +25,31 @@ public class ResultsNavigator
     }
 
     /**
-     * Moves to the next row; false when there is none.
+     * Moves to the next row; false when there is none. A failure closes the navigator.
      */
     public boolean next()
         throws DBException
     {
         try { return rs.next(); }
-        catch (SQLException e) { throw new DBException("Could not read the next row: " + e.getMessage(), e); }
+        catch (SQLException e)
+        {
+            close();
+            throw new DBException("Could not read the next row: " + e.getMessage(), e);
+        }
     }
 
+    /**
+     * A row that cannot be interpreted closes the navigator before the error is passed on.
+     */
     public Object getCurrent()
         throws DBException
     {
-        return interpreter.interpret(new RowReference(rs));
+        try { return interpreter.interpret(new RowReference(rs)); }
+        catch (DBException e)
+        {
+            close();
+            throw e;
+        }
     }
 
     public void close()
