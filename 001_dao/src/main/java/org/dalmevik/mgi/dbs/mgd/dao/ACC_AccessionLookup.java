@@ -21,7 +21,7 @@ public class ACC_AccessionLookup
 	/**
 	* The data manager used by the lookup methods
 	*/
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 
 	/**
 	* Default constructor; the shared Data Manager is obtained on first use
@@ -36,8 +36,8 @@ public class ACC_AccessionLookup
 	*/
 	public ACC_AccessionLookup(SQLDataManager sqlMgr)
 	{
-		// sqlMgr is static, so this assignment replaces the manager for every ACC_AccessionLookup
-		// instance and for later lookups.
+		// sqlMgr belongs to this instance, so the given manager is used by this ACC_AccessionLookup
+		// only.
 		this.sqlMgr = sqlMgr;
 	}
 
@@ -50,8 +50,8 @@ public class ACC_AccessionLookup
 	public ACC_AccessionDAO findBySeqKey(Integer key)
 		throws DBException, ConfigException
 	{
-		// The shared MGD manager is fetched only when none is set yet. Once set, it stays in the
-		// static field for all instances.
+		// The shared MGD manager is fetched only when none is set yet. Once set, it stays in this
+		// instance's field for its later calls.
 		if (sqlMgr == null)
 		{
 			this.sqlMgr = SQLDataManagerFactory.getShared("MGD");
@@ -142,8 +142,8 @@ public class ACC_AccessionLookup
 	}
 	
 	/**
-	 * No filter is applied. The same lazily fetched shared manager is used as in the other
-	 * lookups.
+	 * No filter is applied. The same lazily fetched manager is used as in the other finders of
+	 * this instance.
 	 */
 	public ResultsNavigator findAll()
 	throws ConfigException, DBException

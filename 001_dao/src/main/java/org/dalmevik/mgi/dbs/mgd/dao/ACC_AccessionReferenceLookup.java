@@ -15,10 +15,10 @@ import org.dalmevik.mgi.shr.types.Converter;
  */
 public class ACC_AccessionReferenceLookup {
 //--------------------------//
-// static variables
+// instance variables
 //--------------------------//
 
-  private static SQLDataManager sqlMgr = null;
+  private SQLDataManager sqlMgr = null;
 
 //--------------------------//
 // constructors
@@ -27,11 +27,11 @@ public class ACC_AccessionReferenceLookup {
   public ACC_AccessionReferenceLookup() {}
 
   /**
-   * The field is static, so this sets the manager for every instance, and the last constructor
-   * call wins.
+   * The field belongs to the instance, so this sets the manager for this lookup only; other
+   * instances are unaffected.
    */
   public ACC_AccessionReferenceLookup(SQLDataManager sqlMgr) {
-    ACC_AccessionReferenceLookup.sqlMgr = sqlMgr;
+    this.sqlMgr = sqlMgr;
   }
 
 //--------------------------//
@@ -49,8 +49,8 @@ public class ACC_AccessionReferenceLookup {
   public ResultsNavigator findByState(ACC_AccessionReferenceState state)
       throws ConfigException, DBException {
 
-    // Only when no manager has been set does the shared "MGD" manager get fetched. Later calls in
-    // any instance reuse it.
+    // Only when no manager has been set does the shared "MGD" manager get fetched. Later calls on
+    // this instance reuse it.
     if (sqlMgr == null) {
        sqlMgr = SQLDataManagerFactory.getShared("MGD");
      }

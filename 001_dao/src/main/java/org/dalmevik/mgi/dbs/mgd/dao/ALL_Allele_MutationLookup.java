@@ -17,11 +17,11 @@ import org.dalmevik.mgi.shr.types.Converter;
  */
 public class ALL_Allele_MutationLookup {
  /**
-  * This field is static, so it is shared by every instance: the manager passed to the latest
-  * constructor call is used by all lookups. If none was given, it is filled with the shared "MGD"
-  * manager on first use.
+  * This field belongs to the instance: a manager passed to the constructor is used by this
+  * lookup only. If none was given, it is filled with the shared "MGD" manager on first use and
+  * this instance keeps it.
   */
- static private SQLDataManager sqlMgr = null;
+ private SQLDataManager sqlMgr = null;
 
  /**
   * constructor
@@ -39,7 +39,7 @@ public class ALL_Allele_MutationLookup {
   */
   public ALL_Allele_MutationLookup(SQLDataManager mgr)
   {
-    ALL_Allele_MutationLookup.sqlMgr = mgr;
+    this.sqlMgr = mgr;
   }
 
   /**

@@ -10,16 +10,16 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class ALL_CellLineLookup
 {
 	/**
-	 * This field is static, so a manager passed to the constructor is used by every instance. The
-	 * finders fall back to the shared "MGD" manager when none was given.
+	 * This field belongs to the instance, so a manager passed to the constructor is used by this
+	 * lookup only. Otherwise the finders fetch the shared "MGD" manager once and keep it.
 	 */
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 
 	public ALL_CellLineLookup() { }
 
 	public ALL_CellLineLookup(SQLDataManager sqlMgr)
 	{
-		ALL_CellLineLookup.sqlMgr = sqlMgr;
+		this.sqlMgr = sqlMgr;
 	}
 	/**
 	 * Returns null when no row has this key. The navigator is closed on both paths.

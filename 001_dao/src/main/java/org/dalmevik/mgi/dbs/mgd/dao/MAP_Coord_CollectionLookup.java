@@ -15,7 +15,7 @@ public class MAP_Coord_CollectionLookup
 {
 	// contains the SQLDataManager once it has been retrieved by
 	// the factory...saves making multiple calls to factory
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 	
 	/**
 	 * default constructor; the SQLDataManager is taken from the
@@ -37,9 +37,9 @@ public class MAP_Coord_CollectionLookup
 	 */
 	public MAP_Coord_CollectionLookup(SQLDataManager sqlMgr)
 	{
-		// sqlMgr is static, so this replaces the manager used by every instance of this class,
-		// including instances made with the default constructor.
-		MAP_Coord_CollectionLookup.sqlMgr = sqlMgr;
+		// sqlMgr belongs to this instance, so the given manager is used by this lookup only;
+		// other instances, including default-constructed ones, are unaffected.
+		this.sqlMgr = sqlMgr;
 	}
 
 	/**

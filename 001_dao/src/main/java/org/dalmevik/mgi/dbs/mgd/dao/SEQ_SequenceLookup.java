@@ -13,16 +13,16 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class SEQ_SequenceLookup {
 
   /**
-   * Static, so the manager passed to any constructor serves every instance and every later call;
-   * when none was given, the first query sets it to the shared "MGD" manager.
+   * Per instance, so a manager passed to the constructor serves this lookup only; when none was
+   * given, the first query sets it to the shared "MGD" manager, which this instance keeps.
    */
-  private static SQLDataManager sqlMgr = null;
+  private SQLDataManager sqlMgr = null;
 
   public SEQ_SequenceLookup(){
   }
 
   public SEQ_SequenceLookup(SQLDataManager sqlMgr){
-    SEQ_SequenceLookup.sqlMgr = sqlMgr;
+    this.sqlMgr = sqlMgr;
   }
 
   public SEQ_SequenceDAO findBySeqKey(Integer key)

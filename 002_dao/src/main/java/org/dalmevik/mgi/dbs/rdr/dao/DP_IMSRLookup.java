@@ -15,17 +15,17 @@ public class DP_IMSRLookup{
 
 
 	/**
-	 * Static, so a manager given to any constructor is used by every instance from then on.
+	 * Per instance, so a manager given to the constructor is used by this lookup only.
 	 */
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 
 	public  DP_IMSRLookup(){}
 
 	/**
-	 * Replaces the shared manager for all instances, not just this one.
+	 * Sets the manager for this instance only, not for other lookups.
 	 */
 	public  DP_IMSRLookup(SQLDataManager sqlMgr){
-		DP_IMSRLookup.sqlMgr = sqlMgr;
+		this.sqlMgr = sqlMgr;
 	}
 
 	/**

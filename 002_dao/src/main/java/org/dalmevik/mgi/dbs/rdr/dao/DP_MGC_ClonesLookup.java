@@ -8,25 +8,25 @@ import org.dalmevik.mgi.shr.dbutils.SQLDataManagerFactory;
 import org.dalmevik.mgi.shr.types.Converter;
 
 /**
- * Looks up DP_MGC_Clones rows and returns them as DP_MGC_ClonesDAO objects. The data manager is
- * static, so every instance of this class uses the same one.
+ * Looks up DP_MGC_Clones rows and returns them as DP_MGC_ClonesDAO objects. Each instance has
+ * its own data manager.
  */
 public class DP_MGC_ClonesLookup
 {
 
-    private static SQLDataManager sqlMgr = null;
+    private SQLDataManager sqlMgr = null;
 
     public DP_MGC_ClonesLookup()
     {
     }
 
     /**
-     * Replaces the data manager for every instance of this class, not just this one, because the
-     * field it sets is static.
+     * Sets the data manager for this instance only; other instances are unaffected, because the
+     * field it sets belongs to the instance.
      */
     public DP_MGC_ClonesLookup(SQLDataManager sqlMgr)
     {
-        DP_MGC_ClonesLookup.sqlMgr = sqlMgr;
+        this.sqlMgr = sqlMgr;
     }
 
 
@@ -38,7 +38,7 @@ public class DP_MGC_ClonesLookup
             throws DBException,ConfigException
     {
         // Falls back to the shared "RADAR" manager if no manager was supplied. Once set, it stays
-        // set for all later calls.
+        // set for later calls on this instance.
         if (sqlMgr == null)
         {
             sqlMgr = SQLDataManagerFactory.getShared("RADAR");

@@ -14,10 +14,10 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class DP_RPCI_ClonesLookup
 	{
 	/**
-	 * Static, so one manager is shared by every instance. The constructor that takes a manager
-	 * replaces it for all of them.
+	 * Per instance, so each lookup has its own manager. The constructor that takes a manager
+	 * sets it for that lookup only.
 	 */
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 
 	public DP_RPCI_ClonesLookup ()
 		{
@@ -26,7 +26,7 @@ public class DP_RPCI_ClonesLookup
 
 	public DP_RPCI_ClonesLookup(SQLDataManager sqlMgr)
 		{
-		DP_RPCI_ClonesLookup.sqlMgr = sqlMgr;
+		this.sqlMgr = sqlMgr;
 		}
 
 	public DP_RPCI_ClonesDAO findBySeqKey(Integer key)

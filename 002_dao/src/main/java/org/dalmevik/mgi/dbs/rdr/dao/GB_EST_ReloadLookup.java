@@ -8,12 +8,12 @@ import org.dalmevik.mgi.shr.dbutils.SQLDataManagerFactory;
 import org.dalmevik.mgi.shr.types.Converter;
 
 /**
- * Same pattern as DP_RPCI_ClonesLookup, applied to GB_EST_Reload. The manager is static and shared
- * by all instances.
+ * Same pattern as DP_RPCI_ClonesLookup, applied to GB_EST_Reload. Each instance keeps its own
+ * manager.
  */
 public class GB_EST_ReloadLookup
     {
-    private static SQLDataManager sqlMgr = null;
+    private SQLDataManager sqlMgr = null;
 
     public GB_EST_ReloadLookup()
         {
@@ -22,7 +22,7 @@ public class GB_EST_ReloadLookup
 
     public GB_EST_ReloadLookup(SQLDataManager sqlMgr)
         {
-        GB_EST_ReloadLookup.sqlMgr = sqlMgr;
+        this.sqlMgr = sqlMgr;
         }
 
     public GB_EST_ReloadDAO findBySeqKey(Integer key)

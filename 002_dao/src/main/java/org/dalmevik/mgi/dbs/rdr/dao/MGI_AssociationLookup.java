@@ -11,9 +11,9 @@ import org.dalmevik.mgi.shr.types.Converter;
  */
 public class MGI_AssociationLookup {
     /**
-     * Static, so the manager is shared by every lookup instance, including ones created earlier.
+     * Per instance, so each lookup uses its own manager; other instances are not affected.
      */
-    private static SQLDataManager sqlMgr = null;
+    private SQLDataManager sqlMgr = null;
 
     /** Create the lookup; the shared sql datamgr is used if no other
      * has been set.
@@ -27,12 +27,12 @@ public class MGI_AssociationLookup {
 
     /** Create the lookup, using the given sql datamgr
      * @assumes Nothing
-     * @effects Sets the sql manager used by all lookups
+     * @effects Sets the sql manager used by this lookup
      * @throws Nothing
      */
     public MGI_AssociationLookup(SQLDataManager sqlMgr) {
-        // Replaces the manager for all lookups, not just this instance.
-        MGI_AssociationLookup.sqlMgr = sqlMgr;
+        // Sets the manager for this instance only, not for other lookups.
+        this.sqlMgr = sqlMgr;
         return;
     }
 
@@ -45,8 +45,8 @@ public class MGI_AssociationLookup {
      */
     public MGI_AssociationDAO findBySeqKey (Integer key)
         throws DBException, ConfigException {
-        // Falls back to the shared "RADAR" manager the first time it is needed. After that, the
-        // static field keeps it for every instance.
+        // Falls back to the shared "RADAR" manager the first time it is needed. After that, this
+        // instance's field keeps it for its later calls.
         if (sqlMgr == null) {
             sqlMgr = SQLDataManagerFactory.getShared("RADAR");
         }

@@ -18,7 +18,7 @@ public class MGI_CloneLoad_AccessionLookup
    * table.  You can choose to provide an SQLDataManager or else the shared
    * "RADAR" SQLDataManager is used.
    */
-  private static SQLDataManager sqlMgr = null;
+  private SQLDataManager sqlMgr = null;
 
   /**
    * Default constructor.
@@ -32,8 +32,8 @@ public class MGI_CloneLoad_AccessionLookup
    */
   public MGI_CloneLoad_AccessionLookup(SQLDataManager sqlMgr)
   {
-    // sqlMgr is static, so a manager passed here replaces the one used by every instance of this
-    // lookup, including instances built earlier.
+    // sqlMgr belongs to this instance, so a manager passed here is used by this lookup only;
+    // other instances, including ones built earlier, are unaffected.
     this.sqlMgr = sqlMgr;
   }
   
@@ -52,7 +52,7 @@ public class MGI_CloneLoad_AccessionLookup
     throws DBException, ConfigException
   {
     // The shared "RADAR" manager is used only if no manager was set. Once assigned, it stays for
-    // later calls and for other instances.
+    // later calls on this instance.
     if (sqlMgr == null)
       sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 

@@ -18,7 +18,7 @@ public class MGI_CloneLoad_CloneLookup
    * table.  You can choose to provide an SQLDataManager or else the shared
    * "RADAR" SQLDataManager is used.
    */
-  private static SQLDataManager sqlMgr = null;
+  private SQLDataManager sqlMgr = null;
 
   /**
    * Default constructor.
@@ -32,7 +32,7 @@ public class MGI_CloneLoad_CloneLookup
    */
   public MGI_CloneLoad_CloneLookup(SQLDataManager sqlMgr)
   {
-    // sqlMgr is static, so this manager replaces the one used by every instance of this lookup.
+    // sqlMgr belongs to this instance, so this manager is used by this lookup only.
     this.sqlMgr = sqlMgr;
   }
   
@@ -50,8 +50,8 @@ public class MGI_CloneLoad_CloneLookup
   public MGI_CloneLoad_CloneDAO findBySeqKey(Integer key)
     throws DBException, ConfigException
   {
-    // Falls back to the shared "RADAR" manager if none was given. It then stays for all later
-    // calls.
+    // Falls back to the shared "RADAR" manager if none was given. It then stays for later calls
+    // on this instance.
     if (sqlMgr == null)
       sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 

@@ -18,10 +18,10 @@ public class MGI_IMSRLookup
 {
 
   /**
-   * This field is static. A manager passed to any constructor replaces it for every instance and
-   * for every later lookup.
+   * This field belongs to the instance. A manager passed to the constructor is used by this
+   * lookup only.
    */
-  private static SQLDataManager sqlMgr = null;
+  private SQLDataManager sqlMgr = null;
 
   public MGI_IMSRLookup()
   {
@@ -29,7 +29,7 @@ public class MGI_IMSRLookup
 
   public MGI_IMSRLookup(SQLDataManager sqlMgr)
   {
-    MGI_IMSRLookup.sqlMgr = sqlMgr;
+    this.sqlMgr = sqlMgr;
   }
 
   public ResultsNavigator findByState(MGI_IMSRState state)

@@ -19,7 +19,7 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class QC_AssocLoad_Target_DiscrepLookup  {
 
   // SQLDataManager used for this domain
-  private static SQLDataManager sqlMgr = null;
+  private SQLDataManager sqlMgr = null;
 
   /** 
    * Default constructor.
@@ -32,8 +32,8 @@ public class QC_AssocLoad_Target_DiscrepLookup  {
    * @param s SQLDataManager to use
    */
   public QC_AssocLoad_Target_DiscrepLookup(SQLDataManager s) {
-    // The manager is static, so this replaces it for every instance of this lookup class,
-    // including instances made earlier with the default constructor.
+    // The manager belongs to this instance, so this sets it for this lookup only; instances
+    // made with the default constructor are unaffected.
     sqlMgr = s;
   }
 
@@ -49,8 +49,8 @@ public class QC_AssocLoad_Target_DiscrepLookup  {
                        throws DBException, ConfigException {
     //Configure SQLDataManager if not yet set
     if (sqlMgr == null) {
-        // Fetched only while no manager is set. After that, every instance reuses this shared
-        // "RADAR" manager until a constructor supplies another.
+        // Fetched only while no manager is set. After that, this instance keeps and reuses the
+        // shared "RADAR" manager.
         sqlMgr = SQLDataManagerFactory.getShared("RADAR");
     }
     

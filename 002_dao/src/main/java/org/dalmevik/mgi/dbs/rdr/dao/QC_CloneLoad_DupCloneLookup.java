@@ -19,7 +19,7 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class QC_CloneLoad_DupCloneLookup  {
 
   // SQLDataManager used for this domain
-  private static SQLDataManager sqlMgr = null;
+  private SQLDataManager sqlMgr = null;
 
   /** 
    * Default constructor.
@@ -32,8 +32,8 @@ public class QC_CloneLoad_DupCloneLookup  {
    * @param s SQLDataManager to use
    */
   public QC_CloneLoad_DupCloneLookup(SQLDataManager s) {
-    // The manager is static, so this replaces it for every instance of this lookup class,
-    // including ones created earlier.
+    // The manager belongs to this instance, so this sets it for this lookup only; other
+    // instances are unaffected.
     sqlMgr = s;
   }
 
@@ -65,8 +65,8 @@ public class QC_CloneLoad_DupCloneLookup  {
 						throws ConfigException, DBException {
     //Configure SQLDataManager if not yet set
     if (sqlMgr == null) {
-        // Fetched only while no manager is set. After that, all instances share this "RADAR"
-        // manager.
+        // Fetched only while no manager is set. After that, this instance keeps the shared
+        // "RADAR" manager.
         sqlMgr = SQLDataManagerFactory.getShared("RADAR");
     }
 

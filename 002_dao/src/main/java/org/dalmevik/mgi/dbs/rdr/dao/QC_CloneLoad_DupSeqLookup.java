@@ -8,11 +8,11 @@ import org.dalmevik.mgi.shr.dbutils.SQLDataManagerFactory;
 import org.dalmevik.mgi.shr.types.Converter;
 
 /**
- * sqlMgr is static, so a manager passed to one constructor is used by every instance, including
- * instances made with the default constructor.
+ * sqlMgr belongs to each instance, so a manager passed to the constructor is used by that lookup
+ * only; instances made with the default constructor fetch the shared one on first use.
  */
 public class QC_CloneLoad_DupSeqLookup {
-    private static SQLDataManager sqlMgr = null;
+    private SQLDataManager sqlMgr = null;
 
 
     /**
@@ -34,7 +34,7 @@ public class QC_CloneLoad_DupSeqLookup {
      * @throws Nothing
      */
     public QC_CloneLoad_DupSeqLookup(SQLDataManager sqlMgr) {
-        QC_CloneLoad_DupSeqLookup.sqlMgr = sqlMgr;
+        this.sqlMgr = sqlMgr;
     }
 
 

@@ -16,8 +16,8 @@ public class QC_CloneLoad_MultiCloneLookup
 
 {
 
-  // shared instance of a SQLDataManager
-  private static SQLDataManager sqlMgr = null;
+  // this instance's SQLDataManager
+  private SQLDataManager sqlMgr = null;
 
   /**
    * Default Constructor.
@@ -29,8 +29,8 @@ public class QC_CloneLoad_MultiCloneLookup
    * Constructor with reference to a SQLDataManager object.
    */
   public QC_CloneLoad_MultiCloneLookup(SQLDataManager sqlMgr) {
-    // Assigns the static field, so this manager replaces the one used by every instance of this
-    // class, including instances created earlier.
+    // Assigns this instance's field, so this manager is used by this lookup only; other
+    // instances of this class are unaffected.
     this.sqlMgr = sqlMgr;
   }
 
@@ -46,7 +46,7 @@ public class QC_CloneLoad_MultiCloneLookup
   public ResultsNavigator findByState(QC_CloneLoad_MultiCloneState _state)
   throws ConfigException, DBException {
     // Falls back to the shared "RADAR" manager only when none has been set; once set, it is kept
-    // for all later calls on any instance.
+    // for later calls on this instance.
     if (sqlMgr == null)
       sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 

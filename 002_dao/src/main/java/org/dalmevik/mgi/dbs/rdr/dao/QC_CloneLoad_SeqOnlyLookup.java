@@ -21,8 +21,8 @@ import org.dalmevik.mgi.shr.types.Converter;
 
 public class QC_CloneLoad_SeqOnlyLookup
 {
-    // the SQLDataManager shared by all lookups of this class
-    private static SQLDataManager sqlMgr = null;
+    // the SQLDataManager used by this lookup instance
+    private SQLDataManager sqlMgr = null;
 
     /**
     * constructor
@@ -32,13 +32,13 @@ public class QC_CloneLoad_SeqOnlyLookup
 
     /**
     * constructor
-    * @param sqlMgr the SQLDataManager to use for all lookups of this class
+    * @param sqlMgr the SQLDataManager to use for this lookup only
     */
     
     public QC_CloneLoad_SeqOnlyLookup(SQLDataManager sqlMgr) { 
-		// sqlMgr is static, so this constructor replaces the manager for every instance of the
-		// class, including instances made earlier with the no-argument constructor.
-		QC_CloneLoad_SeqOnlyLookup.sqlMgr = sqlMgr; 
+		// sqlMgr belongs to this instance, so this constructor sets the manager for this lookup
+		// only; instances made with the no-argument constructor are unaffected.
+		this.sqlMgr = sqlMgr; 
 	}
 
     /**
@@ -132,8 +132,8 @@ public class QC_CloneLoad_SeqOnlyLookup
 		
         if (sqlMgr == null) sqlMgr = SQLDataManagerFactory.getShared("RADAR");
         
-        // When no manager was given, the shared RADAR manager fetched above stays in the static
-        // field and is reused by later lookups of either kind.
+        // When no manager was given, the shared RADAR manager fetched above stays in this
+        // instance's field and is reused by its later lookups of either kind.
         String sql = "SELECT * FROM QC_CloneLoad_SeqOnly";
         ResultsNavigator nav = sqlMgr.executeQuery(sql);
         nav.setInterpreter(new QC_CloneLoad_SeqOnlyInterpreter());

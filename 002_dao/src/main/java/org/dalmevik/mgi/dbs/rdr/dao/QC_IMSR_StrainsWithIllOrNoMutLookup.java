@@ -17,7 +17,7 @@ public class QC_IMSR_StrainsWithIllOrNoMutLookup  {
 	/** 
 	 * The SQLDataManager which will provide the database connections.
 	 */
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 
 	/**
 	* constructor.  Does nothing.
@@ -30,9 +30,9 @@ public class QC_IMSR_StrainsWithIllOrNoMutLookup  {
 	 * SQLDataManager instance which contains the connection pool
 	 */
 	public QC_IMSR_StrainsWithIllOrNoMutLookup(SQLDataManager sqlMgr) {
-		// sqlMgr is static, so this replaces the manager for every instance of this lookup,
-		// including ones built with the no-argument constructor.
-		QC_IMSR_StrainsWithIllOrNoMutLookup.sqlMgr = sqlMgr;
+		// sqlMgr belongs to this instance, so this sets the manager for this lookup only;
+		// instances built with the no-argument constructor are unaffected.
+		this.sqlMgr = sqlMgr;
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class QC_IMSR_StrainsWithIllOrNoMutLookup  {
 			throws ConfigException, DBException {
 		
 		// Falls back to the shared "RADAR" manager only when no manager has been set yet. Once
-		// set, it is kept for all later calls.
+		// set, it is kept for later calls on this instance.
 		if (sqlMgr ==  null) {
 			sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 		}	

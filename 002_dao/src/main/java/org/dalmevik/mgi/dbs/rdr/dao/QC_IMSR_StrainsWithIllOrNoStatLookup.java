@@ -17,7 +17,7 @@ public class QC_IMSR_StrainsWithIllOrNoStatLookup  {
 	/** 
 	 * The SQLDataManager which will provide the database connections.
 	 */
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 
 	/**
 	* constructor.  Does nothing.
@@ -30,9 +30,9 @@ public class QC_IMSR_StrainsWithIllOrNoStatLookup  {
 	 * SQLDataManager instance which contains the connection pool
 	 */
 	public QC_IMSR_StrainsWithIllOrNoStatLookup(SQLDataManager sqlMgr) {
-		// sqlMgr is static, so this replaces the manager for every instance of this lookup,
-		// including ones built with the no-argument constructor.
-		QC_IMSR_StrainsWithIllOrNoStatLookup.sqlMgr = sqlMgr;
+		// sqlMgr belongs to this instance, so this sets the manager for this lookup only;
+		// instances built with the no-argument constructor are unaffected.
+		this.sqlMgr = sqlMgr;
 	}
 
 	/**
@@ -50,7 +50,7 @@ public class QC_IMSR_StrainsWithIllOrNoStatLookup  {
 			throws ConfigException, DBException {
 		
 		// Falls back to the shared "RADAR" manager only when none has been set. After that, the
-		// same manager serves every call.
+		// same manager serves every call on this instance.
 		if (sqlMgr ==  null) {
 			sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 		}	

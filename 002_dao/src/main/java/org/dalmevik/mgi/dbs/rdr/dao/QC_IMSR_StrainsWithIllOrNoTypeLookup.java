@@ -18,7 +18,7 @@ public class QC_IMSR_StrainsWithIllOrNoTypeLookup
     /**
      * data manager to handle connection, query construction...etc
      */
-    private static SQLDataManager sqlMgr = null;
+    private SQLDataManager sqlMgr = null;
 
     /**
      * default constructor allows lazy initialization of the SQLDataManager
@@ -39,9 +39,9 @@ public class QC_IMSR_StrainsWithIllOrNoTypeLookup
      */
     public QC_IMSR_StrainsWithIllOrNoTypeLookup(SQLDataManager sqlMgr)
     {
-        // sqlMgr is static, so this constructor replaces the manager for every instance of this
-        // class, including ones created earlier with the default constructor.
-        QC_IMSR_StrainsWithIllOrNoTypeLookup.sqlMgr = sqlMgr;
+        // sqlMgr belongs to this instance, so this constructor sets the manager for this lookup
+        // only; instances created with the default constructor are unaffected.
+        this.sqlMgr = sqlMgr;
     }
 
     /**
@@ -58,7 +58,7 @@ public class QC_IMSR_StrainsWithIllOrNoTypeLookup
         throws ConfigException, DBException
     {
         // Falls back to the shared "RADAR" manager only while none has been set. Once set, every
-        // later lookup from any instance keeps using it.
+        // later lookup from this instance keeps using it.
         if(sqlMgr == null) {
             sqlMgr = SQLDataManagerFactory.getShared("RADAR");
         }

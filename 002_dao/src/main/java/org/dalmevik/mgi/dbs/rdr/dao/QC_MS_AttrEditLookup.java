@@ -14,10 +14,10 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class QC_MS_AttrEditLookup  {
 
   /**
-   * This field is static, so a manager passed to the constructor replaces the one used by every
-   * instance. Lookups fall back to the shared RADAR manager only while it is null.
+   * This field belongs to the instance, so a manager passed to the constructor is used by this
+   * lookup only. Lookups fall back to the shared RADAR manager only while it is null.
    */
-  private static SQLDataManager sqlMgr = null;
+  private SQLDataManager sqlMgr = null;
 
   /**
   * default constructor
@@ -28,7 +28,7 @@ public class QC_MS_AttrEditLookup  {
   * useful constructor if you have a SQLDataManager object to pass 
   */
   public QC_MS_AttrEditLookup(SQLDataManager sqlMgr) {
-    QC_MS_AttrEditLookup.sqlMgr = sqlMgr;
+    this.sqlMgr = sqlMgr;
   }
 
   /**

@@ -19,9 +19,9 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class QC_MS_NameConflictLookup {
 
 	//----------------------------------------------------------------
-	// shared SQLDataManager
+	// this lookup's SQLDataManager
 	//----------------------------------------------------------------
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 
 	//----------------------------------------------------------------
 	// constructors
@@ -33,12 +33,12 @@ public class QC_MS_NameConflictLookup {
 	}
 
 	/**
-	 * constructor that sets the SQLDataManager used for all lookups
+	 * constructor that sets the SQLDataManager used by this lookup
 	 */
 	public QC_MS_NameConflictLookup (SQLDataManager sqlMgr) {
-		// sqlMgr is static, so this constructor changes the manager for every
-		// QC_MS_NameConflictLookup instance, including ones made earlier.
-		QC_MS_NameConflictLookup.sqlMgr = sqlMgr;
+		// sqlMgr belongs to this instance, so this constructor sets the manager for this
+		// QC_MS_NameConflictLookup only; other instances are unaffected.
+		this.sqlMgr = sqlMgr;
 	}
 
 	//----------------------------------------------------------------
@@ -59,7 +59,7 @@ public class QC_MS_NameConflictLookup {
 		throws DBException, ConfigException{
 
 		// Falls back to the shared RADAR manager only when none has been set. Once set, it is kept
-		// for all later lookups by every instance.
+		// for later lookups by this instance.
 		if (sqlMgr == null) {
 			sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 		}

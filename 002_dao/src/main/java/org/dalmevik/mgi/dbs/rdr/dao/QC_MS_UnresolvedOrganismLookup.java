@@ -13,20 +13,20 @@ import org.dalmevik.mgi.shr.types.Converter;
  */
 public class QC_MS_UnresolvedOrganismLookup {
     /**
-     * Static, so every instance shares it; if none was supplied, the first finder call falls back
-     * to the shared "RADAR" manager.
+     * Per instance; if none was supplied, the first finder call fills it with the shared "RADAR"
+     * manager, which this instance then keeps.
      */
-    private static SQLDataManager sqlMgr = null;
+    private SQLDataManager sqlMgr = null;
 
     public QC_MS_UnresolvedOrganismLookup () {}
 
     /**
-     * Replaces the manager for all instances, not only this one.
+     * Sets the manager for this instance only, not for others.
      */
     public QC_MS_UnresolvedOrganismLookup
         (SQLDataManager sqlMgr)
     {
-        QC_MS_UnresolvedOrganismLookup.sqlMgr = sqlMgr;
+        this.sqlMgr = sqlMgr;
     }
 
     /**

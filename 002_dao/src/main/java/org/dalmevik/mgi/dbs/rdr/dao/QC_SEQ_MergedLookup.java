@@ -12,20 +12,20 @@ import org.dalmevik.mgi.shr.types.Converter;
  */
 public class QC_SEQ_MergedLookup {
     /**
-     * Static and shared by all instances; it falls back to the shared "RADAR" manager on first use
-     * if none was supplied.
+     * Per instance; it falls back to the shared "RADAR" manager on first use if none was
+     * supplied, and this instance keeps it.
      */
-    private static SQLDataManager sqlMgr = null;
+    private SQLDataManager sqlMgr = null;
 
     public QC_SEQ_MergedLookup () {}
 
     /**
-     * Replaces the manager for every instance.
+     * Sets the manager for this instance only.
      */
     public QC_SEQ_MergedLookup
         (SQLDataManager sqlMgr)
     {
-        QC_SEQ_MergedLookup.sqlMgr = sqlMgr;
+        this.sqlMgr = sqlMgr;
     }
 
     /**

@@ -13,8 +13,8 @@ import org.dalmevik.mgi.shr.types.Converter;
 
 public class QC_SEQ_OldRefLookup
 {
-    // shared by all instances; set lazily to the RADAR manager if unset
-    private static SQLDataManager sqlMgr = null;
+    // per instance; set lazily to the shared RADAR manager if unset
+    private SQLDataManager sqlMgr = null;
 
     /** 
     * ==============================================================
@@ -35,8 +35,8 @@ public class QC_SEQ_OldRefLookup
     */
     public QC_SEQ_OldRefLookup(SQLDataManager sqlMgr)
     {
-	// Because sqlMgr is static, this sets the manager for every QC_SEQ_OldRefLookup, including
-	// instances created earlier or later with the no-argument constructor.
+	// Because sqlMgr belongs to the instance, this sets the manager for this QC_SEQ_OldRefLookup
+	// only; instances created with the no-argument constructor are unaffected.
 	this.sqlMgr = sqlMgr;
     }    
 
@@ -55,7 +55,7 @@ public class QC_SEQ_OldRefLookup
 	Integer key)
 	throws DBException, ConfigException
     {
-	// This falls back to the shared RADAR manager only when no manager has been set through any
+	// This falls back to the shared RADAR manager only when no manager has been set on this
 	// instance.
 	if(this.sqlMgr == null)
         {

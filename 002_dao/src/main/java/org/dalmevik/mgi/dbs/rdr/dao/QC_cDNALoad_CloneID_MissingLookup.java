@@ -9,16 +9,16 @@ import org.dalmevik.mgi.shr.types.Converter;
 
 public class QC_cDNALoad_CloneID_MissingLookup {
 	/**
-	 * Because this is static, the one-argument constructor replaces it for every instance.
-	 * Otherwise each finder falls back to the shared RADAR manager on first use.
+	 * Per instance, so the one-argument constructor sets it for that lookup only.
+	 * Otherwise the first finder call fills it with the shared RADAR manager and keeps it.
 	 */
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 	public QC_cDNALoad_CloneID_MissingLookup() {
 		super();
 	}
 	
 	public QC_cDNALoad_CloneID_MissingLookup(SQLDataManager sqlMgr) {
-		QC_cDNALoad_CloneID_MissingLookup.sqlMgr = sqlMgr;
+		this.sqlMgr = sqlMgr;
 	}
 	
 	/**

@@ -13,10 +13,10 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class QC_cDNALoad_CloneID_UnknownLookup
 {
   /**
-   * Static field: a manager passed to any constructor is used by all instances, and a later
-   * constructor call replaces it for all of them.
+   * Instance field: a manager passed to the constructor is used by that lookup only; other
+   * instances are unaffected.
    */
-  private static SQLDataManager sqlMgr = null;
+  private SQLDataManager sqlMgr = null;
 
   public QC_cDNALoad_CloneID_UnknownLookup() 
   {
@@ -24,7 +24,7 @@ public class QC_cDNALoad_CloneID_UnknownLookup
 
   public QC_cDNALoad_CloneID_UnknownLookup(SQLDataManager sqlMgr)
   {
-    QC_cDNALoad_CloneID_UnknownLookup.sqlMgr = sqlMgr;
+    this.sqlMgr = sqlMgr;
   }
 
   public QC_cDNALoad_CloneID_UnknownDAO findBySeqKey(Integer key)

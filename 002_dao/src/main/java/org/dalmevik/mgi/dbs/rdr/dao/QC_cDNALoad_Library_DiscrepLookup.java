@@ -20,20 +20,20 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class QC_cDNALoad_Library_DiscrepLookup
 {
     /**
-     * Static, so a manager given to one constructor is used by every instance, and each later
-     * construction with a manager replaces it.
+     * Per instance, so a manager given to the constructor is used by that lookup only; other
+     * instances are unaffected.
      */
-    private static SQLDataManager sqlMgr = null;
+    private SQLDataManager sqlMgr = null;
 
     
     /**
-     * Leaves the shared manager as it is; if it is still null, the first query fills it with the
-     * shared RADAR manager.
+     * Leaves this lookup's manager null; the first query fills it with the shared RADAR manager,
+     * which this instance keeps.
      */
     public QC_cDNALoad_Library_DiscrepLookup(){}
     public QC_cDNALoad_Library_DiscrepLookup(SQLDataManager sqlMgr)
     {
-		QC_cDNALoad_Library_DiscrepLookup.sqlMgr = sqlMgr;
+		this.sqlMgr = sqlMgr;
     }
 
     
@@ -47,7 +47,7 @@ public class QC_cDNALoad_Library_DiscrepLookup
     public QC_cDNALoad_Library_DiscrepDAO findBySeqKey(Integer key)
         throws DBException, ConfigException
     {
-    	// Falls back to the shared RADAR manager the first time, and keeps it for all instances.
+    	// Falls back to the shared RADAR manager the first time, and keeps it for this instance.
     	if(sqlMgr == null) sqlMgr = SQLDataManagerFactory.getShared
             ("RADAR");
         StringBuffer sql = new StringBuffer("SELECT * FROM QC_cDNALoad_Library_Discrep WHERE ");

@@ -11,11 +11,11 @@ public class QC_cDNALoad_Library_MissingLookup
 {
 
 	/**
-	 * Static, so one manager serves every instance of this class. Passing a manager to the
-	 * constructor replaces it for all lookups, and the find methods fall back to the shared
+	 * Each instance holds its own manager. Passing a manager to the
+	 * constructor sets it for this lookup only, and the find methods fall back to the shared
 	 * "RADAR" manager only while it is null.
 	 */
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 
 	public QC_cDNALoad_Library_MissingLookup()
 	{
@@ -23,7 +23,7 @@ public class QC_cDNALoad_Library_MissingLookup
 
   public QC_cDNALoad_Library_MissingLookup(SQLDataManager sqlMgr)
   {
-    QC_cDNALoad_Library_MissingLookup.sqlMgr = sqlMgr;
+    this.sqlMgr = sqlMgr;
   }
 
 	/**

@@ -26,11 +26,11 @@ public class WRK_cDNA_ClonesLookup
 	/**
 	 * SQLDataManager - the handler to use for database connectivity
      */
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 	
 
      /**
-      * Creates a new WRK_cDNA_ClonesLookup object; the shared sqlMgr is
+      * Creates a new WRK_cDNA_ClonesLookup object; the shared manager is
       * resolved lazily on first use
       * @assumes Nothing
       * @effects nothing
@@ -49,9 +49,9 @@ public class WRK_cDNA_ClonesLookup
       */
      public WRK_cDNA_ClonesLookup(SQLDataManager sqlMgr) 
      {
-      	// sqlMgr is static, so this constructor replaces the manager for every
-      	// WRK_cDNA_ClonesLookup, including instances created earlier.
-      	WRK_cDNA_ClonesLookup.sqlMgr = sqlMgr;
+      	// sqlMgr belongs to this instance, so this constructor sets the manager for this
+      	// WRK_cDNA_ClonesLookup only; other instances are unaffected.
+      	this.sqlMgr = sqlMgr;
      }
 
 	/**
@@ -75,7 +75,7 @@ public class WRK_cDNA_ClonesLookup
        // need to set sqlMgr if using 'lazy instaniation' of sqlMgr
        if (sqlMgr == null){
        	// The shared "RADAR" manager is used only if none was set before. Once assigned, it is
-       	// kept for all later calls and instances.
+       	// kept for later calls on this instance.
        	sqlMgr = SQLDataManagerFactory.getShared("RADAR");
        }
        StringBuffer sql = new StringBuffer("SELECT * FROM WRK_cDNA_Clones WHERE ");

@@ -13,21 +13,21 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class DP_SNP_MarkerLookup {
 
   /**
-   * Static, so one manager serves every instance. It is set by the one-argument constructor, or
-   * else fetched as "SNPBE" on first use.
+   * Per instance, so each lookup has its own manager. It is set by the one-argument constructor,
+   * or else fetched as the shared "SNPBE" manager on first use and kept.
    */
-  private static SQLDataManager sqlMgr = null;
+  private SQLDataManager sqlMgr = null;
 
   public DP_SNP_MarkerLookup ()
   {
   }
 
   /**
-   * Replaces the manager for all lookups, including ones already built.
+   * Sets the manager for this lookup only; other instances are unaffected.
    */
   public DP_SNP_MarkerLookup(SQLDataManager sqlMgr)
   {
-    DP_SNP_MarkerLookup.sqlMgr = sqlMgr;
+    this.sqlMgr = sqlMgr;
   }
 
   /**

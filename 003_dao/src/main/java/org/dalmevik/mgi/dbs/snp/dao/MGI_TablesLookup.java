@@ -14,9 +14,9 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class MGI_TablesLookup
 {
     /**
-     * The field is static, so one manager is shared by all instances of this class.
+     * The field belongs to the instance, so each lookup keeps its own manager.
      */
-    private static SQLDataManager sqlMgr = null;
+    private SQLDataManager sqlMgr = null;
     
     public MGI_TablesLookup()
     {   
@@ -24,8 +24,8 @@ public class MGI_TablesLookup
     
     public MGI_TablesLookup(SQLDataManager sqlMgr)
     {
-        // Assigning through this still writes the static field, which replaces the manager for
-        // every instance.
+        // This writes the instance field, so the manager is used by this lookup only, not by
+        // other instances.
         this.sqlMgr = sqlMgr;
     }
     

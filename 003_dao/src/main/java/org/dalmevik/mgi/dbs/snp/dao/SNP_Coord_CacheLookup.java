@@ -15,17 +15,17 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class SNP_Coord_CacheLookup {
 
 	/**
-	 * Static, so a manager passed to any constructor replaces the one used by every instance. If
-	 * none was passed, the shared "SNPBE" manager is fetched on the first lookup.
+	 * Per instance, so a manager passed to the constructor is used by this lookup only. If none
+	 * was passed, the shared "SNPBE" manager is fetched on the first lookup and kept.
 	 */
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 
 	// Constructors
 	public SNP_Coord_CacheLookup() {
 	}
 
 	public SNP_Coord_CacheLookup(SQLDataManager sqlMgr) {
-		SNP_Coord_CacheLookup.sqlMgr = sqlMgr;
+		this.sqlMgr = sqlMgr;
 	}
 
 	/**

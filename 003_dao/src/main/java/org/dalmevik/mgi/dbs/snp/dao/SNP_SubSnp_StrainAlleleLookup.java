@@ -10,15 +10,15 @@ import org.dalmevik.mgi.shr.types.Converter;
 public class SNP_SubSnp_StrainAlleleLookup {
 
 	/**
-	 * This field is static, so the constructor that takes a manager replaces it for every
-	 * instance. If none was given, the first query falls back to the shared "SNPBE" manager.
+	 * This field belongs to the instance, so the constructor that takes a manager sets it for
+	 * this lookup only. If none was given, the first query fetches the shared "SNPBE" manager.
 	 */
-	private static SQLDataManager sqlMgr = null;
+	private SQLDataManager sqlMgr = null;
 	
 	public SNP_SubSnp_StrainAlleleLookup () {}
 	
 	public SNP_SubSnp_StrainAlleleLookup (SQLDataManager sqlMgr) {
-		SNP_SubSnp_StrainAlleleLookup.sqlMgr = sqlMgr;	
+		this.sqlMgr = sqlMgr;	
 	}
 
 	public ResultsNavigator findByState (SNP_SubSnp_StrainAlleleState state) throws ConfigException, DBException {
