@@ -44,9 +44,9 @@ public class ACC_AccessionReferenceState implements RecordStampable_MGD, Cloneab
     // The "^" characters are escaped because split takes a regex and a bare "^" is an anchor.
     // Fields are read by position: accession key, refs key, created-by key, modified-by key,
     // creation date, modification date. Fewer than six values throws
-    // ArrayIndexOutOfBoundsException. Because split drops trailing empty strings, "1^^2^^3^^4^^^^"
-    // gives only four values, so reading val[4] throws.
-    String[] val = data.split("\\^\\^");
+    // ArrayIndexOutOfBoundsException. The -1 limit keeps trailing empty strings, so
+    // "1^^2^^3^^4^^^^" gives six values and both dates are null.
+    String[] val = data.split("\\^\\^", -1);
     this.accessionKey = Converter.toInteger(val[0]);
     this.refsKey = Converter.toInteger(val[1]);
     this.createdByKey = Converter.toInteger(val[2]);

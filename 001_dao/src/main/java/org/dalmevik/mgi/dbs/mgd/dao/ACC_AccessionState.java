@@ -54,9 +54,9 @@ public class ACC_AccessionState implements RecordStampable_MGD, Cloneable {
     // The "^" characters are escaped because split takes a regex. Twelve positional values are
     // expected: ID, prefix, numeric part, logical DB key, object key, MGI type key, private flag,
     // preferred flag, created-by key, modified-by key, creation date, modification date. Fewer
-    // values throw ArrayIndexOutOfBoundsException. Trailing empty fields are dropped by split, so
-    // a packet whose last fields are empty is shorter than it looks.
-    String[] val = data.split("\\^\\^");
+    // values throw ArrayIndexOutOfBoundsException. Trailing empty fields are kept by the -1 limit,
+    // so a packet whose last fields are empty still has twelve values.
+    String[] val = data.split("\\^\\^", -1);
     // The ID and prefix are kept as the raw text, with no Converter call. An empty field is stored
     // as an empty string.
     this.accID = val[0];

@@ -36,14 +36,14 @@ public class ALL_Allele_CellLineState implements RecordStampable_MGD, Cloneable 
   /**
    * Parses one record of six "^^"-separated fields in column order: allele key, mutant cell line
    * key, created-by key, modified-by key, creation date, modification date. All six must be
-   * present and the last must be non-empty. String.split drops trailing empty fields, so a shorter
-   * array makes the indexing below throw ArrayIndexOutOfBoundsException.
+   * present. The -1 limit keeps trailing empty fields, which convert to null; a shorter array
+   * makes the indexing below throw ArrayIndexOutOfBoundsException.
    */
   public ALL_Allele_CellLineState(String s) throws TypesException
   {
     // Both carets are escaped because split takes a regular expression, where a bare ^ would be an
     // anchor.
-    String[] val = s.split("\\^\\^");
+    String[] val = s.split("\\^\\^", -1);
     alleleKey = Converter.toInteger(val[0]);
     mutantCellLineKey = Converter.toInteger(val[1]);
     createdByKey = Converter.toInteger(val[2]);

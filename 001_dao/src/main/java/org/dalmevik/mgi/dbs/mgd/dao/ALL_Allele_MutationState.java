@@ -37,14 +37,14 @@ public class ALL_Allele_MutationState implements RecordStampable_MGDDate, Clonea
 
   /**
    * Parses one record of four "^^"-separated fields in column order: allele key, mutation key,
-   * creation date, modification date. Missing fields, including trailing empty ones that split
-   * drops, make the indexing below throw.
+   * creation date, modification date. Missing fields make the indexing below throw; trailing
+   * empty ones are kept by the -1 limit and convert to null.
    */
   public ALL_Allele_MutationState(String s) throws TypesException
   {
     // Both carets are escaped because split takes a regular expression, where a bare ^ would be an
     // anchor.
-    String[] val = s.split("\\^\\^");
+    String[] val = s.split("\\^\\^", -1);
     alleleKey = Converter.toInteger(val[0]);
     mutationKey = Converter.toInteger(val[1]);
     creationDate = Converter.toTimestamp(val[2]);

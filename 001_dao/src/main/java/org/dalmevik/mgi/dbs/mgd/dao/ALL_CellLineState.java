@@ -35,10 +35,10 @@ public class ALL_CellLineState implements RecordStampable_MGD, Cloneable
 	{
 		String [] val;
 
-		// String.split drops trailing empty strings. For example, "a^^1^^2" gives three parts, so
+		// The -1 limit keeps trailing empty strings. For example, "a^^1^^2" gives three parts, so
 		// the read of val[3] throws ArrayIndexOutOfBoundsException; a line ending in empty fields
-		// fails the same way.
-		val = s.split("\\^\\^");
+		// keeps them, and they convert to null.
+		val = s.split("\\^\\^", -1);
 
 		// cellLine is taken verbatim. The other fields go through Converter and may throw
 		// TypesException.

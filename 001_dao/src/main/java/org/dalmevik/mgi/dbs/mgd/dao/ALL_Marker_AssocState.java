@@ -49,10 +49,10 @@ public class ALL_Marker_AssocState implements RecordStampable_MGD, Cloneable
 		throws TypesException
 	{
 		// The delimiter is escaped because split takes a regular expression, and ^ is an anchor
-		// there. The value must hold nine fields. Split drops trailing empty strings, so a value
-		// ending in empty fields gives a shorter array and an ArrayIndexOutOfBoundsException
+		// there. The value must hold nine fields. The -1 limit keeps trailing empty strings, so a
+		// value ending in empty fields still gives nine elements, and those fields become null
 		// below.
-		String[] v = val.split("\\^\\^");
+		String[] v = val.split("\\^\\^", -1);
 
 		// Field positions are fixed. Indexes 0 to 6 are the seven keys in declaration order, and 7
 		// and 8 are the creation and modification timestamps. A TypesException from any conversion

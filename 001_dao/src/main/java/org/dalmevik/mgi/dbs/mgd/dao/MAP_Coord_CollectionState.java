@@ -46,9 +46,9 @@ public class MAP_Coord_CollectionState implements RecordStampable_MGD, Cloneable
 		throws TypesException
 	{
 		// The delimiter is escaped because split takes a regular expression. Six fields are
-		// required. Trailing empty fields are dropped by split, which leaves the array too short
-		// for the indexes below.
-		String[] v = val.split("\\^\\^");
+		// required. Trailing empty fields are kept by the -1 limit, so an empty last field is
+		// still read by the indexes below.
+		String[] v = val.split("\\^\\^", -1);
 		
 		// name and abbreviation are stored as raw strings. The remaining four fields go through
 		// Converter, and any of them may throw a TypesException.

@@ -106,10 +106,10 @@ public class PRB_ProbeState implements RecordStampable_MGD, Cloneable {
      * @throws TypesException
      */
     public PRB_ProbeState(String stateString) throws TypesException {
-	// The carets are escaped because a bare ^ is a regex anchor. String.split drops trailing empty
-	// fields, so a string whose last fields are empty gives fewer than fifteen elements, and the
-	// reads below then run past the end of the array.
-	String[] val = stateString.split("\\^\\^");
+	// The carets are escaped because a bare ^ is a regex anchor. The -1 limit keeps trailing empty
+	// fields, so a string whose last fields are empty still gives fifteen elements, and the reads
+	// below get empty text for them.
+	String[] val = stateString.split("\\^\\^", -1);
 
 	// The index moves forward one field per assignment, so the assignments must stay in the same
 	// order as the fields in the string. Fifteen fields are read at indices 0 to 14: name first,

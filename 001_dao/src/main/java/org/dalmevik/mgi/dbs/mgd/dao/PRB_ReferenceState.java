@@ -40,7 +40,7 @@ public class PRB_ReferenceState implements RecordStampable_MGD, Cloneable {
    * @throws TypesException
    */
   public PRB_ReferenceState(String data) throws TypesException {
-    String[] val = data.split("\\^\\^");
+    String[] val = data.split("\\^\\^", -1);
     this.probeKey = Converter.toInteger(val[0]);
     this.refsKey = Converter.toInteger(val[1]);
     this.hasrmap = Converter.toBoolean(val[2]);

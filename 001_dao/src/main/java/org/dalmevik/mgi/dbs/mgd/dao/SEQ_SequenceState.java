@@ -37,13 +37,13 @@ public class SEQ_SequenceState
    * Builds the state from one record with fields split on "^^", in the order type, quality,
    * status, provider, organism, length, description, version, division, virtual, number of
    * organisms, seqrecord date, sequence date, created by, modified by, creation date, modification
-   * date. All 17 must be present. String.split drops trailing empty fields, so an empty last field
-   * leaves the array short and an index out of bounds exception is thrown; conversion failures
-   * raise TypesException.
+   * date. All 17 must be present. The -1 limit keeps trailing empty fields, so an empty last field
+   * is still read and converts to null; fewer fields throw an index out of bounds exception, and
+   * conversion failures raise TypesException.
    */
   public SEQ_SequenceState(String s)
     throws TypesException {
-    String[] val = s.split("\\^\\^");
+    String[] val = s.split("\\^\\^", -1);
 
       sequenceTypeKey = Converter.toInteger(val[0]);
       sequenceQualityKey = Converter.toInteger(val[1]);

@@ -42,10 +42,10 @@ public class DP_IMSRState implements RecordStampable_MGDDate, Cloneable {
    */
   public DP_IMSRState(String stateString) throws TypesException {
     // The field string holds 17 values joined by the literal "^^". The carets are escaped because
-    // "^" is an anchor in a regex. String.split drops trailing empty values, so an empty last
-    // field gives a short array. Fewer than 17 values throws ArrayIndexOutOfBoundsException, and
+    // "^" is an anchor in a regex. The -1 limit keeps trailing empty values, so an empty last
+    // field is still read. Fewer than 17 values throws ArrayIndexOutOfBoundsException, and
     // values past index 16 are ignored.
-    String[] val = stateString.split("\\^\\^");
+    String[] val = stateString.split("\\^\\^", -1);
 
     // Fields are read by position, so indexes 0 through 16 must keep this order. Reordering these
     // lines changes how existing strings are read.

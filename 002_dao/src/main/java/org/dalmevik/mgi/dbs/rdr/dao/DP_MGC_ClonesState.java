@@ -34,13 +34,13 @@ public class DP_MGC_ClonesState implements RecordStampable_RADAR,
 
     /**
      * Parses one record whose 13 fields are separated by "^^". The fields must come in the order
-     * assigned below. String.split drops trailing empty fields, so a record ending in empty fields
-     * yields fewer than 13 elements and indexing fails.
+     * assigned below. The -1 limit keeps trailing empty fields, so a record ending in empty fields
+     * still yields 13 elements; fewer than 13 makes indexing fail.
      */
     public DP_MGC_ClonesState(String s)
             throws TypesException
     {
-        String val[] = s.split("\\^\\^");
+        String val[] = s.split("\\^\\^", -1);
         imageid = val[0];
         mgcid = val[1];
         clonestatus = val[2];

@@ -40,9 +40,9 @@ public class DP_RPCI_ClonesState
 			throws TypesException
 		{
 		// Splits on the literal "^^", with both carets escaped. Pieces must come in the order
-		// assigned below. Fewer than ten pieces throws ArrayIndexOutOfBoundsException. Because
-		// split drops trailing empty strings, an empty creation date at the end throws as well.
-		String[] val = s.split("\\^\\^");
+		// assigned below. Fewer than ten pieces throws ArrayIndexOutOfBoundsException. The -1
+		// limit keeps trailing empty strings, so an empty creation date at the end becomes null.
+		String[] val = s.split("\\^\\^", -1);
 
 		cloneid = val[0];
 		ends = val[1];

@@ -17,7 +17,7 @@ public class GB_EST_ReloadState
         {
         // takes a delimited string representation
         // of the state and converts to its component pieces
-        String[] val = s.split("\\^\\^");
+        String[] val = s.split("\\^\\^", -1);
 
         // Only the first "^^"-separated piece is used and anything after it is ignored. An input
         // with no separator is taken whole.

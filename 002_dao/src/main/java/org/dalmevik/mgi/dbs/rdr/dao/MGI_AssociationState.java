@@ -42,11 +42,11 @@ public class MGI_AssociationState implements RecordStampable_RADAR, Cloneable {
 
         // Parses six fields separated by "^^". The caret is escaped because ^ is a regex anchor in
         // split.
-        String[] val = s.split("\\^\\^");
+        String[] val = s.split("\\^\\^", -1);
         // Positions are 0 recordKey, 1 accID, 2 logicalDB, 3 target, 4 jobStreamKey, 5
         // creationDate. The conversions may throw TypesException.
         recordKey=Converter.toInteger(val[0]);
-        // String.split drops trailing empty strings. With fewer than six parts, the array access
+        // The -1 limit keeps trailing empty strings. With fewer than six parts, the array access
         // throws ArrayIndexOutOfBoundsException rather than TypesException.
         accID=val[1];
         logicalDB=val[2];

@@ -40,9 +40,9 @@ public class MGI_CloneLoad_AccessionState
   {
     // Each ^ is escaped because split takes a regex. Fields come in the order cloneKey, accID,
     // logicalDB, private, jobStreamKey, creationDate. Fewer than six pieces throws
-    // ArrayIndexOutOfBoundsException. split also drops trailing empty pieces, so "7^^X^^^^" gives
-    // only ["7", "X"].
-    String[] val = s.split("\\^\\^");
+    // ArrayIndexOutOfBoundsException. The -1 limit keeps trailing empty pieces, so "7^^X^^^^"
+    // gives ["7", "X", ""].
+    String[] val = s.split("\\^\\^", -1);
     this.cloneKey = Converter.toInteger(val[0]);
     this.accID = val[1];
     this.logicalDB = val[2];

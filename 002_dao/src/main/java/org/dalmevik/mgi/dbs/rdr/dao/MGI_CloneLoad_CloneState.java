@@ -32,9 +32,9 @@ public class MGI_CloneLoad_CloneState implements RecordStampable_RADAR, Cloneabl
                 // Fields are separated by a literal "^^". Each caret is escaped because split
                 // takes a regular expression. The line needs at least five fields, or the indexing
                 // below throws ArrayIndexOutOfBoundsException. Fields past the fifth are ignored.
-                // split drops trailing empty strings, so a line whose last fields are empty also
-                // comes up short.
-                String [] val = line.split("\\^\\^");
+                // The -1 limit keeps trailing empty strings, so a line whose last fields are empty
+                // still has five.
+                String [] val = line.split("\\^\\^", -1);
                 this.clonename = val[0];
                 this.clonelibrary = val[1];
                 this.jnumid = val[2];

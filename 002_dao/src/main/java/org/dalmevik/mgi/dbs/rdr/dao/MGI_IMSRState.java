@@ -58,10 +58,10 @@ public class MGI_IMSRState implements RecordStampable_MGDDate, Cloneable
 	{
 		// The carets are escaped because split takes a regex, where '^' alone is an anchor. An
 		// empty inner field becomes "", not null: "a^^^^b" gives ["a", "", "b"]. Trailing empty
-		// fields are dropped by split, so a line whose last columns are empty yields fewer than 18
-		// elements and fails below with ArrayIndexOutOfBoundsException. Columns past the 18th are
+		// fields are kept by the -1 limit, so a line whose last columns are empty still yields 18
+		// elements; fewer fail below with ArrayIndexOutOfBoundsException. Columns past the 18th are
 		// ignored. A null line throws NullPointerException.
-		String[] columns = taskFileLine.split("\\^\\^");
+		String[] columns = taskFileLine.split("\\^\\^", -1);
 
 		// Column positions are fixed: 0 through 13 are the record values, 14 and 15 the source
 		// file and line, and 16 and 17 the creation and modification dates.

@@ -97,7 +97,7 @@ public class QC_AssocLoad_Assoc_DiscrepState
         throws TypesException 
     {
         // seperate the string by delimter
-        String[] val = s.split("\\^\\^");
+        String[] val = s.split("\\^\\^", -1);
         // set the values in order
         this.tgtaccID = val[0];
         // The input holds eleven fields separated by "^^". Both carets are escaped because split
@@ -115,8 +115,8 @@ public class QC_AssocLoad_Assoc_DiscrepState
         this.mGITypeKey = Converter.toInteger(val[6]);
         this.objectKey = Converter.toInteger(val[7]);
         // A message containing "^^" splits into extra elements, shifting jobStreamKey and
-        // creationDate onto message text. Also, split drops trailing empty strings, so a line
-        // whose last fields are empty yields fewer than eleven elements; the index reads then
+        // creationDate onto message text. The -1 limit keeps trailing empty strings, so a line
+        // whose last fields are empty still yields eleven elements; fewer make the index reads
         // throw ArrayIndexOutOfBoundsException, not TypesException.
         this.message = val[8];
         this.jobStreamKey = Converter.toInteger(val[9]);

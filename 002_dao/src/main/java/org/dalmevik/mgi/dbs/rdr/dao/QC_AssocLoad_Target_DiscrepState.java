@@ -69,15 +69,15 @@ public class QC_AssocLoad_Target_DiscrepState implements RecordStampable_RADAR, 
   public QC_AssocLoad_Target_DiscrepState(String s)
       throws TypesException {
     //split String delimited by ^^
-    String[] val = s.split("\\^\\^");
+    String[] val = s.split("\\^\\^", -1);
     
     //populate object
     this.accID = val[0];
     // Fields are positional: accID, logicalDBKey, MGITypeKey, objectKey, expectedtype, message,
     // jobStreamKey, creationDate. The ^ is escaped because split takes a regex. Fewer than eight
     // fields throws ArrayIndexOutOfBoundsException; "a^^1^^2" splits into three elements and fails
-    // at val[3]. String.split drops trailing empty fields, so a line ending in empty values fails
-    // the same way.
+    // at val[3]. The -1 limit keeps trailing empty fields, so a line ending in empty values still
+    // has eight elements.
     this.logicalDBKey = Converter.toInteger(val[1]);
     this.mGITypeKey = Converter.toInteger(val[2]);
     this.objectKey = Converter.toInteger(val[3]);

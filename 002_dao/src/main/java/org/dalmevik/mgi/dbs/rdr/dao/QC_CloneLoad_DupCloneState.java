@@ -61,14 +61,14 @@ public class QC_CloneLoad_DupCloneState implements RecordStampable_RADAR, Clonea
   public QC_CloneLoad_DupCloneState(String s)
       throws TypesException {
     //split String delimited by ^^
-    String[] val = s.split("\\^\\^");
+    String[] val = s.split("\\^\\^", -1);
     
     //populate object
     this.cloneKey = Converter.toInteger(val[0]);
     // Fields are positional: cloneKey, cloneid, clonename, accID, jobStreamKey, creationDate.
     // Fewer than six fields throws ArrayIndexOutOfBoundsException; "5^^c1^^n1" splits into three
-    // elements and fails at val[3]. String.split drops trailing empty fields, so empty values at
-    // the end fail the same way.
+    // elements and fails at val[3]. The -1 limit keeps trailing empty fields, so empty values at
+    // the end are still read.
     this.cloneid = val[1];
     this.clonename = val[2];
     // The text fields are stored as-is, so an empty field stays an empty string rather than null.

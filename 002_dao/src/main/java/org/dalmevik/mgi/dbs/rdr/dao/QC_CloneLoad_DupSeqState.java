@@ -43,9 +43,9 @@ public class QC_CloneLoad_DupSeqState implements RecordStampable_RADAR, Cloneabl
         // The regex escapes ^ because it is an anchor; the literal separator is "^^". Fields come
         // in the order cloneKey, seqid, clonename, accID, jobStreamKey, creationDate, e.g.
         // "7^^S^^C^^A^^2^^" followed by the timestamp text. Fewer than six parts throws
-        // ArrayIndexOutOfBoundsException. Because split drops trailing empty strings, an empty
-        // last field fails the same way.
-        String[] val = s.split("\\^\\^");
+        // ArrayIndexOutOfBoundsException. The -1 limit keeps trailing empty strings, so an empty
+        // last field is still read.
+        String[] val = s.split("\\^\\^", -1);
         // Only the integer and timestamp conversions can raise TypesException. The string fields
         // are taken as they are.
         cloneKey = Converter.toInteger(val[0]);

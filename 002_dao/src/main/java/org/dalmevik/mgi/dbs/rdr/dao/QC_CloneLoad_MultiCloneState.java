@@ -58,9 +58,9 @@ public class QC_CloneLoad_MultiCloneState implements RecordStampable_RADAR, Clon
     public QC_CloneLoad_MultiCloneState(String value) throws TypesException {
 	// The delimiter is escaped because "^" is a regex anchor. Fields are positional, as
 	// cloneKey^^mgiid^^accID^^jobStreamKey^^creationDate. Fewer than five parts throws
-	// ArrayIndexOutOfBoundsException. Because split drops trailing empty parts, a string ending in
-	// "^^" with an empty date also has only four parts and fails.
-	String[] s =  value.split ("\\^\\^");
+	// ArrayIndexOutOfBoundsException. The -1 limit keeps trailing empty parts, so a string
+	// ending in "^^" with an empty date still has five parts and the date is null.
+	String[] s =  value.split ("\\^\\^", -1);
         cloneKey=Converter.toInteger(s[0]);
         // mgiid and accID are taken as raw text with no conversion, so an empty part becomes an
         // empty string, not null.

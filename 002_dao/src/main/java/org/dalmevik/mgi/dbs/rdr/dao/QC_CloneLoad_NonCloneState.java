@@ -58,9 +58,9 @@ public class QC_CloneLoad_NonCloneState implements RecordStampable_RADAR, Clonea
     public QC_CloneLoad_NonCloneState(String value) throws TypesException {
 	// The delimiter is escaped because "^" is a regex anchor. Fields are positional, as
 	// cloneKey^^mgiid^^mGITypeKey^^jobStreamKey^^creationDate. Fewer than five parts throws
-	// ArrayIndexOutOfBoundsException. Because split drops trailing empty parts, a string ending in
-	// "^^" with an empty date also has only four parts and fails.
-	String[] s =  value.split ("\\^\\^");
+	// ArrayIndexOutOfBoundsException. The -1 limit keeps trailing empty parts, so a string
+	// ending in "^^" with an empty date still has five parts and the date is null.
+	String[] s =  value.split ("\\^\\^", -1);
         cloneKey=Converter.toInteger(s[0]);
         // mgiid is the only field kept as raw text, so an empty part becomes an empty string, not
         // null. The three key fields and the date go through Converter.

@@ -51,9 +51,9 @@ public class QC_CloneLoad_SeqOnlyState
     {
         // split takes a regular expression, so the carets are escaped. For example "5^^a^^b^^7^^t"
         // gives ["5","a","b","7","t"]. Fewer than five fields makes val[4] throw
-        // ArrayIndexOutOfBoundsException. split also drops trailing empty fields, so an empty
-        // final field has the same effect.
-        String[] val = s.split("\\^\\^");
+        // ArrayIndexOutOfBoundsException. The -1 limit keeps trailing empty fields, so an empty
+        // final field is still read.
+        String[] val = s.split("\\^\\^", -1);
 
         // The integer and timestamp fields go through Converter, which may throw TypesException.
         // mgiid and seqid are kept as the raw split text.

@@ -44,11 +44,11 @@ public class QC_IMSR_StrainsWithIllOrNoMutState
 	public QC_IMSR_StrainsWithIllOrNoMutState(String strVal)
 	    	throws TypesException {
 	    // The string must hold 11 fields in table column order, separated by "^^". For example,
-	    // "a^^b" splits into {"a","b"}. split drops trailing empty strings, so a record whose last
-	    // fields are empty gives fewer than 11 elements, and the indexing below throws
+	    // "a^^b" splits into {"a","b"}. The -1 limit keeps trailing empty strings, so a record
+	    // whose last fields are empty still gives 11 elements; fewer make the indexing below throw
 	    // ArrayIndexOutOfBoundsException. Fields past the eleventh are ignored. An empty field in
 	    // the middle stays "" and does not become null.
-	    String[] val = strVal.split("\\^\\^");
+	    String[] val = strVal.split("\\^\\^", -1);
 	    this.mutationType = val[0];
 	    this.stockId = val[1];
 	    this.stockDesignation = val[2];

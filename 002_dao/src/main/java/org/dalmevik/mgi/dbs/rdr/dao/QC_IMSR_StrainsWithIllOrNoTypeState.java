@@ -34,9 +34,9 @@ public class QC_IMSR_StrainsWithIllOrNoTypeState
             throws TypesException
     {
         // Expects six "^^"-separated fields in column order, e.g. "type^^id^^des^^site^^t1^^t2".
-        // Fewer chunks throw ArrayIndexOutOfBoundsException, and trailing empty fields count as
-        // missing because split drops them. Extra chunks are ignored.
-        String[] chunks = val.split("\\^\\^");
+        // Fewer chunks throw ArrayIndexOutOfBoundsException, and trailing empty fields are kept
+        // by the -1 limit. Extra chunks are ignored.
+        String[] chunks = val.split("\\^\\^", -1);
 
         strainType = chunks[0];
         stockId = chunks[1];

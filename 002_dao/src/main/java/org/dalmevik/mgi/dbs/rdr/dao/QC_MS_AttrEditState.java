@@ -44,9 +44,9 @@ public class QC_MS_AttrEditState
   { 
     // split takes a regex, so "^^" is escaped because ^ alone is an anchor. The fields must come
     // in column order without the key, e.g. "5^^a^^1^^b^^2^^ts" gives val[0]="5" through
-    // val[5]="ts". Fewer than six elements throws ArrayIndexOutOfBoundsException, and split drops
-    // trailing empty fields, so a line ending in empty fields fails too.
-    String [] val = bcpString.split( "\\^\\^" ); 
+    // val[5]="ts". Fewer than six elements throws ArrayIndexOutOfBoundsException; the -1 limit
+    // keeps trailing empty fields, so a line ending in empty fields is still read.
+    String [] val = bcpString.split( "\\^\\^", -1 ); 
     sourceKey = Converter.toInteger( val[0]);
     attrName = val[1];          //Name of attribute being matched
     attrValue = Converter.toInteger( val[2] );          //value of attribute being matched

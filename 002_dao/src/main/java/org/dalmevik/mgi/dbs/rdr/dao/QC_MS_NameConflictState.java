@@ -46,9 +46,9 @@ public class QC_MS_NameConflictState
 		// Fields are separated by "^^", with the carets escaped because split takes a regex.
 		// Expected order: accID, libName1, libName2, jobStreamKey, creationDate, e.g.
 		// "A1^^libA^^libB^^7^^" followed by a timestamp.
-		String[] val = s.split("\\^\\^");
-		// Fewer than five fields throws ArrayIndexOutOfBoundsException. Because split drops
-		// trailing empty fields, the last fields must not be empty.
+		String[] val = s.split("\\^\\^", -1);
+		// Fewer than five fields throws ArrayIndexOutOfBoundsException. The -1 limit keeps
+		// trailing empty fields, so the last fields may be empty.
 		this.accID = val[0];
 		this.libName1 = val[1];
 		this.libName2 = val[2];

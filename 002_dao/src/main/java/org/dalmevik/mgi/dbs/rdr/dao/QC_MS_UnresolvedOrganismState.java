@@ -26,9 +26,9 @@ public class QC_MS_UnresolvedOrganismState implements RecordStampable_RADAR, Clo
     public QC_MS_UnresolvedOrganismState
         (String s) throws TypesException
     {
-        // The carets are escaped because split takes a regex. split drops trailing empty fields,
-        // and fewer than four fields throws ArrayIndexOutOfBoundsException.
-        String val[] = s.split("\\^\\^");
+        // The carets are escaped because split takes a regex. The -1 limit keeps trailing empty
+        // fields, and fewer than four fields throws ArrayIndexOutOfBoundsException.
+        String val[] = s.split("\\^\\^", -1);
         this.accID = val[0];
         this.rawOrganism = val[1];
         this.jobStreamKey = Converter.toInteger (val[2]);

@@ -25,9 +25,9 @@ public class QC_SEQ_MergedState implements RecordStampable_RADAR, Cloneable {
     public QC_SEQ_MergedState
         (String s) throws TypesException
     {
-        // The carets are escaped for the regex. Trailing empty fields are dropped by split, and
+        // The carets are escaped for the regex. Trailing empty fields are kept by the -1 limit, and
         // fewer than four fields throws ArrayIndexOutOfBoundsException.
-        String val[] = s.split("\\^\\^");
+        String val[] = s.split("\\^\\^", -1);
         this.fromSeqId = val[0];
         this.toSeqId = val[1];
         this.jobStreamKey = Converter.toInteger (val[2]);

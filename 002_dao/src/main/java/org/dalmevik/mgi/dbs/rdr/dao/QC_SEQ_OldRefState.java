@@ -52,15 +52,15 @@ public class QC_SEQ_OldRefState implements RecordStampable_RADAR, Cloneable
 	// The "^" characters are escaped because split takes a regular expression, in which "^" alone
 	// is an anchor. Values are taken by position: sequence key, refs key, job stream key, creation
 	// date.
-	String[] val = str.split("\\^\\^");
+	String[] val = str.split("\\^\\^", -1);
 	// A value that cannot be converted surfaces as a TypesException from Converter, and the fields
 	// after it are left unset.
 	this.sequenceKey = Converter.toInteger(val[0]);
 	this.refsKey = Converter.toInteger(val[1]);
 	this.jobStreamKey = Converter.toInteger(val[2]);
-	// At least four fields are needed. split drops trailing empty strings, so "1^^2^^3^^" yields
-	// only three elements and val[3] throws ArrayIndexOutOfBoundsException. Fields beyond the
-	// fourth are ignored.
+	// At least four fields are needed, or val[3] throws ArrayIndexOutOfBoundsException. The -1
+	// limit keeps trailing empty strings, so "1^^2^^3^^" yields four elements and a null date.
+	// Fields beyond the fourth are ignored.
 	this.creationDate = Converter.toTimestamp(val[3]);
     }
 

@@ -23,9 +23,9 @@ public class QC_cDNALoad_CloneID_MissingState implements RecordStampable_RADAR, 
 	
 	public QC_cDNALoad_CloneID_MissingState(String s) throws TypesException {
 		// "^" is a regex anchor, so the separator "^^" is escaped. Fields come in column order,
-		// and at least six are needed. Since split drops trailing empty strings, an empty last
-		// field leaves too few and indexing throws.
-		String[] val = s.split("\\^\\^");
+		// and at least six are needed. Since the -1 limit keeps trailing empty strings, an empty
+		// last field is still read.
+		String[] val = s.split("\\^\\^", -1);
 		    // Text fields are kept as read, so an empty field gives "" rather than null.
 		    seqidlist = val[0];
 		    rawLibrary = val[1];

@@ -28,9 +28,9 @@ public class QC_cDNALoad_CloneID_UnknownState
   {
     // Values must come in this order: seqidlist, rawLibrary, resolvedlibrary, cloneidlist, job
     // stream key, creation date. Fewer than six parts throws ArrayIndexOutOfBoundsException.
-    // String.split drops trailing empty strings, so "a^^b^^c^^d^^5^^" yields only five values. An
+    // The -1 limit keeps trailing empty strings, so "a^^b^^c^^d^^5^^" yields six values. An
     // empty field in the middle becomes "", not null.
-    String[] val = s.split("\\^\\^");
+    String[] val = s.split("\\^\\^", -1);
     this.seqidlist = val[0];
     this.rawLibrary = val[1];
     this.resolvedlibrary = val[2];

@@ -62,13 +62,13 @@ public class QC_cDNALoad_Library_MissingState implements RecordStampable_RADAR, 
 	{
 		/* split input string into state fields.  See above format.
 		*/
-		String [] val = s.split("\\^\\^");
+		String [] val = s.split("\\^\\^", -1);
 
 		/* parse state fields and set state
 		*/
 		seqidlist = val[0];
-		// Input with fewer than five fields throws ArrayIndexOutOfBoundsException. String.split
-		// drops trailing empty fields, so "a^^b^^c^^1^^" yields only four.
+		// Input with fewer than five fields throws ArrayIndexOutOfBoundsException. The -1 limit
+		// keeps trailing empty fields, so "a^^b^^c^^1^^" yields five.
 		rawLibrary = val[1];
 		cloneidlist = val[2];
 		// Text fields are taken verbatim, but the key and the timestamp go through Converter, and

@@ -74,10 +74,10 @@ public class QC_cDNALoad_Library_No_ParentState implements
     {
 	// The delimiter is passed to String.split as a regular expression, so each caret is escaped.
 	// Fields must come in the order seqidlist, rawLibrary, cloneidlist, jobStreamKey,
-	// creationDate, and any fields past the fifth are ignored. String.split drops trailing empty
-	// fields, so a record ending in empty values yields fewer than five elements. Reading the
-	// missing index then throws ArrayIndexOutOfBoundsException rather than TypesException.
-	String[] val = s.split("\\^\\^");
+	// creationDate, and any fields past the fifth are ignored. The -1 limit keeps trailing empty
+	// fields, so a record ending in empty values still yields five elements. With fewer, reading
+	// the missing index throws ArrayIndexOutOfBoundsException rather than TypesException.
+	String[] val = s.split("\\^\\^", -1);
 	this.seqidlist = val[0];
 	this.rawLibrary = val[1];
 	this.cloneidlist = val[2];

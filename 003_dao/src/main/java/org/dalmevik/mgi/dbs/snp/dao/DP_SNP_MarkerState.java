@@ -30,10 +30,10 @@ public class DP_SNP_MarkerState {
   {
     // Fields come in a fixed order: accID, entrezGeneId, fxnKey, chromosome, startCoord,
     // refseqNucleotide, refseqProtein, contigAllele, residue, aaPosition, readingFrame. At least
-    // 11 pieces are needed or indexing throws ArrayIndexOutOfBoundsException. Because split drops
-    // trailing empty strings, a row whose last fields are empty also yields too few pieces. For
+    // 11 pieces are needed or indexing throws ArrayIndexOutOfBoundsException. The -1 limit keeps
+    // trailing empty strings, so a row whose last fields are empty still yields 11 pieces. For
     // example, "a^^b^^1^^..." gives val[0]="a" and val[2]="1".
-    String[] val = s.split("\\^\\^");
+    String[] val = s.split("\\^\\^", -1);
     this.accID = val[0];
     this.entrezGeneId = val[1];
     // Numeric fields go through Converter, which declares TypesException for text that fails to

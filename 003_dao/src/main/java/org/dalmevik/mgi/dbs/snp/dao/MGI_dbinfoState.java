@@ -35,7 +35,7 @@ public class MGI_dbinfoState
      */
     public MGI_dbinfoState(String s) throws TypesException
     {
-        String[] val = s.split("\\^\\^");
+        String[] val = s.split("\\^\\^", -1);
         
         this.publicVersion = val[0];
         this.productName = val[1];

@@ -22,12 +22,12 @@ public class SNP_ConsensusSnp_StrainAlleleState {
 
 	/**
 	 * Parses one record whose fields are separated by "^^", in the order consensus SNP key, strain
-	 * key, allele, conflict flag; for example "12^^34^^A^^0" gives 12, 34, "A" and 0. String.split
-	 * drops trailing empty fields, so "12^^34^^A^^" yields three parts, and val[3] throws
+	 * key, allele, conflict flag; for example "12^^34^^A^^0" gives 12, 34, "A" and 0. The -1 limit
+	 * keeps trailing empty fields, so "12^^34^^A^^" gives a null flag; fewer parts throw
 	 * ArrayIndexOutOfBoundsException. Non-numeric key text makes Converter throw TypesException.
 	 */
 	public SNP_ConsensusSnp_StrainAlleleState(String dataString) throws TypesException {
-		String[] val = dataString.split("\\^\\^");
+		String[] val = dataString.split("\\^\\^", -1);
 		consensusSnpKey = Converter.toInteger(val[0]);
 		mgdStrainKey = Converter.toInteger(val[1]);
 		allele = val[2];

@@ -27,12 +27,12 @@ public class SNP_Coord_CacheState {
 
 	/**
 	 * Parses nine "^^"-separated fields in column order, for example
-	 * "5^^1^^3^^1200.0^^0^^f^^2^^A^^N". split drops trailing empty fields, so a record whose last
-	 * field is empty has only eight parts, and val[8] throws ArrayIndexOutOfBoundsException.
+	 * "5^^1^^3^^1200.0^^0^^f^^2^^A^^N". The -1 limit keeps trailing empty fields, so an empty last
+	 * field is read as "", and fewer than nine parts throws ArrayIndexOutOfBoundsException.
 	 * Non-numeric text in a number field makes Converter throw TypesException.
 	 */
 	public SNP_Coord_CacheState(String dataString) throws TypesException {
-		String[] val = dataString.split("\\^\\^");
+		String[] val = dataString.split("\\^\\^", -1);
 		consensusSnpKey = Converter.toInteger(val[0]);
 		chromosome = val[1];
 		sequenceNum = Converter.toInteger(val[2]);

@@ -22,11 +22,11 @@ public class SNP_SubSnpState {
 	/**
 	 * Reads "^^"-separated values in the order consensusSnpKey, subHandleKey, varClassKey,
 	 * orientation, isExemplar, alleleSummary. For example, "4^^9^^2^^f^^1^^A/G" gives 4, 9, 2,
-	 * "f", 1, "A/G". Fewer than six pieces throws ArrayIndexOutOfBoundsException. String.split
-	 * drops trailing empty pieces, so an empty alleleSummary also throws.
+	 * "f", 1, "A/G". Fewer than six pieces throws ArrayIndexOutOfBoundsException. The -1 limit
+	 * keeps trailing empty pieces, so an empty alleleSummary is read as "".
 	 */
 	public SNP_SubSnpState (String customToStringOutput) throws TypesException {
-		String[] val = customToStringOutput.split("\\^\\^");
+		String[] val = customToStringOutput.split("\\^\\^", -1);
 		consensusSnpKey = Converter.toInteger(val[0]);
 		subHandleKey = Converter.toInteger(val[1]);
 		varClassKey = Converter.toInteger(val[2]);

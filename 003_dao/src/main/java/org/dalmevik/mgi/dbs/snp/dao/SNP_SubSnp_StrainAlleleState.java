@@ -20,11 +20,11 @@ public class SNP_SubSnp_StrainAlleleState {
 	/**
 	 * Reads "^^"-separated values in the order subSnpKey, populationKey, mgdStrainKey, allele. For
 	 * example, "10^^2^^7^^A" gives 10, 2, 7, "A". Fewer than four pieces throws
-	 * ArrayIndexOutOfBoundsException. String.split drops trailing empty pieces, so an empty allele
-	 * also throws.
+	 * ArrayIndexOutOfBoundsException. The -1 limit keeps trailing empty pieces, so an empty allele
+	 * is read as "".
 	 */
 	public SNP_SubSnp_StrainAlleleState (String customToStringOutput) throws TypesException {
-		String[] val = customToStringOutput.split("\\^\\^");
+		String[] val = customToStringOutput.split("\\^\\^", -1);
 		subSnpKey = Converter.toInteger(val[0]);
 		populationKey = Converter.toInteger(val[1]);
 		mgdStrainKey = Converter.toInteger(val[2]);
