@@ -60,10 +60,10 @@ public class ALL_Allele_MutationLookup {
        sqlMgr = SQLDataManagerFactory.getShared("MGD");
 
     StringBuffer sqlstr = new StringBuffer(
-      "SELECT * FROM ALL_Allele_Mutation WHERE ");
+      "SELECT * FROM ALL_Allele_Mutation WHERE 1 = 1 AND ");
 
-    // Only non-null fields become conditions, each followed by " AND ". At least one field must be
-    // set so that a condition follows WHERE.
+    // Only non-null fields become conditions, each followed by " AND ". With none set, only
+    // "1 = 1" follows WHERE and every row is selected.
     if (state.getAlleleKey() != null)
       sqlstr.append("_allele_key = " + Converter.toSQLString(state.getAlleleKey()) + " AND ");
 
@@ -77,7 +77,7 @@ public class ALL_Allele_MutationLookup {
       sqlstr.append("modification_date = " + Converter.toSQLString(state.getModificationDate()) + " AND ");
 
     // The four deletes strip "AND " from the last condition and leave a trailing space. For
-    // example, "WHERE _allele_key = 5 AND " becomes "WHERE _allele_key = 5 ".
+    // example, "WHERE 1 = 1 AND _allele_key = 5 AND " becomes "WHERE 1 = 1 AND _allele_key = 5 ".
     sqlstr.deleteCharAt(sqlstr.length() - 1);
     sqlstr.deleteCharAt(sqlstr.length() - 1);
     sqlstr.deleteCharAt(sqlstr.length() - 1);

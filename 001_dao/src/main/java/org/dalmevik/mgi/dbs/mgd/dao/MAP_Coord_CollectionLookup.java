@@ -112,7 +112,7 @@ public class MAP_Coord_CollectionLookup
 
 		// create SQL given State values...
 
-		StringBuffer sql = new StringBuffer("SELECT * FROM MAP_Coord_Collection WHERE ");
+		StringBuffer sql = new StringBuffer("SELECT * FROM MAP_Coord_Collection WHERE 1 = 1 AND ");
 
 		// Each non-null element adds "column = value AND ". Null elements place no condition on
 		// their column.
@@ -142,8 +142,8 @@ public class MAP_Coord_CollectionLookup
 		}
 
 		// These four deletes remove "AND " from the final " AND ", leaving one space. For example,
-		// "WHERE name = 'x' AND " becomes "WHERE name = 'x' ". At least one element must be
-		// non-null, because the trim expects a trailing AND.
+		// "WHERE 1 = 1 AND name = 'x' AND " becomes "WHERE 1 = 1 AND name = 'x' ". The leading
+		// "1 = 1 AND " keeps the trim valid when every element is null.
 		sql.deleteCharAt(sql.length()-1);
 		sql.deleteCharAt(sql.length()-1);
 		sql.deleteCharAt(sql.length()-1);

@@ -62,7 +62,7 @@ public class SEQ_SequenceLookup {
     // Every non-null state field adds one equality clause, and null fields are left out of the
     // filter. Each clause ends in " AND ", trimmed below.
     StringBuffer sql = new StringBuffer(
-      "SELECT * FROM SEQ_Sequence WHERE ");
+      "SELECT * FROM SEQ_Sequence WHERE 1 = 1 AND ");
     if (state.getSequenceTypeKey() != null){
       sql.append("_sequenceType_key = " + 
         Converter.toSQLString(state.getSequenceTypeKey())+ " AND ");

@@ -40,7 +40,7 @@ public class DP_IMSRLookup{
 		if (sqlMgr == null) {
 			sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 		}
-		StringBuffer sql = new StringBuffer("SELECT * FROM DP_IMSR WHERE ");
+		StringBuffer sql = new StringBuffer("SELECT * FROM DP_IMSR WHERE 1 = 1 AND ");
 		
 		if ( state.getStockId() != null)
 			sql.append("stock_id = " + Converter.toSQLString(state.getStockId()) + " AND ");

@@ -74,7 +74,7 @@ public class DP_MGC_ClonesLookup
             sqlMgr = SQLDataManagerFactory.getShared("RADAR");
         }
         StringBuffer sql = new StringBuffer(
-            "SELECT * FROM DP_MGC_Clones WHERE ");
+            "SELECT * FROM DP_MGC_Clones WHERE 1 = 1 AND ");
         if(state.getImageid() != null) sql.append("imageid = " +
             Converter.toSQLString(state.getImageid()) + " AND ");
         if(state.getMgcid() != null) sql.append("mgcid = " +

@@ -69,7 +69,7 @@ public class GB_EST_ReloadLookup
             }
 
         // construct query
-        StringBuffer sql = new StringBuffer("SELECT * FROM GB_EST_Reload WHERE ");
+        StringBuffer sql = new StringBuffer("SELECT * FROM GB_EST_Reload WHERE 1 = 1 AND ");
 
         // primaryseqid is the only criterion, and it is added with a trailing " AND " only when
         // non-null.

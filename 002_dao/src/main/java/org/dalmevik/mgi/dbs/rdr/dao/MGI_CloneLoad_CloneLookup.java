@@ -82,7 +82,7 @@ public class MGI_CloneLoad_CloneLookup
     if (sqlMgr == null)
       sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 
-    StringBuffer sql = new StringBuffer("SELECT * FROM MGI_CloneLoad_Clone WHERE ");
+    StringBuffer sql = new StringBuffer("SELECT * FROM MGI_CloneLoad_Clone WHERE 1 = 1 AND ");
     if (((MGI_CloneLoad_CloneState)state).getClonename() != null)
       sql.append("clonename" + " = " + Converter.toSQLString(((MGI_CloneLoad_CloneState)state).getClonename()) + " AND ");
     if (((MGI_CloneLoad_CloneState)state).getClonelibrary() != null)
@@ -93,8 +93,8 @@ public class MGI_CloneLoad_CloneLookup
       sql.append("_jobStream_key" + " = " + Converter.toSQLString(((MGI_CloneLoad_CloneState)state).getJobStreamKey()) + " AND ");
     if (((MGI_CloneLoad_CloneState)state).getCreationDate() != null)
       sql.append("creation_date" + " = " + Converter.toSQLString(((MGI_CloneLoad_CloneState)state).getCreationDate()) + " AND ");
-    // Cuts "AND " off the trailing " AND ". With only clonename set, "WHERE clonename = <value>
-    // AND " becomes "WHERE clonename = <value> ".
+    // Cuts "AND " off the trailing " AND ". With only clonename set, "WHERE 1 = 1 AND clonename =
+    // <value> AND " becomes "WHERE 1 = 1 AND clonename = <value> ".
     sql.deleteCharAt(sql.length()-1);
     sql.deleteCharAt(sql.length()-1);
     sql.deleteCharAt(sql.length()-1);

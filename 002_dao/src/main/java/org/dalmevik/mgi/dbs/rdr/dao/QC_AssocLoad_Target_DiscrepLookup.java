@@ -106,7 +106,7 @@ public class QC_AssocLoad_Target_DiscrepLookup  {
     }
 
     //build SQL String
-    StringBuffer sql = new StringBuffer("SELECT * FROM QC_AssocLoad_Target_Discrep WHERE ");
+    StringBuffer sql = new StringBuffer("SELECT * FROM QC_AssocLoad_Target_Discrep WHERE 1 = 1 AND ");
 
     // Only non-null state fields become conditions, joined by AND. Each condition ends in " AND ",
     // which is trimmed after the last one.

@@ -56,7 +56,7 @@ public class QC_CloneLoad_DupSeqLookup {
 
         // Each non-null field adds an equality test ending in " AND ". Null fields put no limit on
         // their column.
-        StringBuffer sql = new StringBuffer("SELECT * FROM QC_CloneLoad_DupSeq WHERE ");
+        StringBuffer sql = new StringBuffer("SELECT * FROM QC_CloneLoad_DupSeq WHERE 1 = 1 AND ");
         if (state.getCloneKey() != null) {
             sql.append("_clone_key = " + Converter.toSQLString(state.getCloneKey()) + " AND ");
         }
@@ -82,8 +82,8 @@ public class QC_CloneLoad_DupSeqLookup {
         }
 
         // Four deletions take "AND " and the space before it off the last condition, e.g. "... = x
-        // AND " becomes "... = x ". At least one field must be non-null, since this trim assumes a
-        // trailing " AND ".
+        // AND " becomes "... = x ". The leading "1 = 1 AND " ensures a trailing " AND " even when
+        // every field is null.
         sql.deleteCharAt(sql.length() -1);
         sql.deleteCharAt(sql.length() -1);
         sql.deleteCharAt(sql.length() -1);

@@ -50,7 +50,7 @@ public class QC_CloneLoad_NonCloneLookup
     if (sqlMgr == null)
       sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 
-    StringBuffer sql = new StringBuffer("SELECT * FROM QC_CloneLoad_NonClone WHERE ");
+    StringBuffer sql = new StringBuffer("SELECT * FROM QC_CloneLoad_NonClone WHERE 1 = 1 AND ");
 
     // A null field adds no condition, so this lookup cannot match rows on a null column value.
     if ( _state.getCloneKey() != null )
@@ -74,7 +74,7 @@ public class QC_CloneLoad_NonCloneLookup
       sql.append("creation_date = " + Converter.toSQLString(_state.getCreationDate()) + " AND ");
     }
     // Each condition ends in " AND ". Removing four characters drops "AND " from the last one:
-    // "mgiid = x AND " becomes "mgiid = x ". This assumes at least one condition was appended.
+    // "mgiid = x AND " becomes "mgiid = x ". The leading "1 = 1 AND " is always there to trim.
     sql.deleteCharAt(sql.length() - 1);
     sql.deleteCharAt(sql.length() - 1);
     sql.deleteCharAt(sql.length() - 1);

@@ -110,7 +110,7 @@ public class QC_IMSR_StrainsWithIllOrNoMutLookup  {
 		sql.deleteCharAt(sql.length() - 1);
 
 		// The four deletes remove "AND " but keep the space before it. With only stockId set, the
-		// query ends "WHERE stock_id = <value> ".
+		// query ends "WHERE 1 = 1 AND stock_id = <value> ".
 		String query = new String(sql);
 
 		// The interpreter turns each row into a QC_IMSR_StrainsWithIllOrNoMutDAO as the navigator

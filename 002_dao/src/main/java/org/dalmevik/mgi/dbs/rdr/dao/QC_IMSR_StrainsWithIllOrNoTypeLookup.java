@@ -64,10 +64,10 @@ public class QC_IMSR_StrainsWithIllOrNoTypeLookup
         }
 
         StringBuffer sql = new StringBuffer("SELECT * FROM " + 
-            "QC_IMSR_StrainsWithIllOrNoType" + " WHERE ");
+            "QC_IMSR_StrainsWithIllOrNoType" + " WHERE 1 = 1 AND ");
         
         // Only non-null fields become conditions, each followed by " AND ". With strainType and
-        // site set, this gives "WHERE strain_type = <x> AND site = <y> AND " before trimming.
+        // site set: "WHERE 1 = 1 AND strain_type = <x> AND site = <y> AND " before trimming.
         if(state.getStrainType() != null)
             sql.append("strain_type = " + Converter.toSQLString(state.getStrainType()) + " AND ");
         if(state.getStockId() != null)

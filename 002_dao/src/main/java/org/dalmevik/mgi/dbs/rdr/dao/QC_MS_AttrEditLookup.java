@@ -77,7 +77,7 @@ public class QC_MS_AttrEditLookup  {
 
     // sql string using the attribute values from QC_MS_AttrEditState
     // that are not null.
-    StringBuffer sql = new StringBuffer("SELECT * FROM QC_MS_AttrEdit WHERE ");
+    StringBuffer sql = new StringBuffer("SELECT * FROM QC_MS_AttrEdit WHERE 1 = 1 AND ");
 
     // Only non-null fields become conditions, and each one is followed by " AND ".
     if (state.getSourceKey() != null) {sql.append("source_key = " + 

@@ -61,7 +61,7 @@ public class QC_MS_UnresolvedOrganismLookup {
     {
         if (sqlMgr == null)
             sqlMgr = SQLDataManagerFactory.getShared("RADAR");
-        StringBuffer sql = new StringBuffer ("SELECT * FROM QC_MS_UnresolvedOrganism WHERE ");
+        StringBuffer sql = new StringBuffer ("SELECT * FROM QC_MS_UnresolvedOrganism WHERE 1 = 1 AND ");
         if (state.getAccID() != null)
             sql.append ("accID = "
                 + Converter.toSQLString(state.getAccID()) + " AND ");

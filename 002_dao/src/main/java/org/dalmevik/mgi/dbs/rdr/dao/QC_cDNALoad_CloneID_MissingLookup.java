@@ -49,7 +49,7 @@ public class QC_cDNALoad_CloneID_MissingLookup {
 		   throws ConfigException, DBException {
 		if (sqlMgr == null) sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 		StringBuffer sql = new StringBuffer("SELECT * FROM QC_cDNALoad_CloneID_Missing " +
-			"WHERE ");
+			"WHERE 1 = 1 AND ");
 		if (state.getSeqidlist() != null) {
 			sql.append("seqidlist = " + Converter.toSQLString(state.getSeqidlist()) + " AND ");
 		}

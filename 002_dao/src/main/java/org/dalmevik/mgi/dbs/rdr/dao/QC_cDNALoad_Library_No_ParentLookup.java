@@ -82,7 +82,7 @@ public class QC_cDNALoad_Library_No_ParentLookup
 
 		StringBuffer sql = new StringBuffer(
 			"SELECT * FROM QC_cDNALoad_Library_No_Parent ");
-		sql.append("WHERE ");
+		sql.append("WHERE 1 = 1 AND ");
 		// Only non-null fields become conditions, each followed by " AND ".
 		if(state.getSeqidlist() != null)
 		{

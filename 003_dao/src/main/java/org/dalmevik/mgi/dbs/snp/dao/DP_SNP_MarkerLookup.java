@@ -66,7 +66,7 @@ public class DP_SNP_MarkerLookup {
     if (sqlMgr == null)
       sqlMgr = SQLDataManagerFactory.getShared("SNPBE");
     
-    StringBuffer sql = new StringBuffer("SELECT * FROM DP_SNP_Marker WHERE ");
+    StringBuffer sql = new StringBuffer("SELECT * FROM DP_SNP_Marker WHERE 1 = 1 AND ");
     
     if (state.getAccID() != null)
       sql.append("accID = " + Converter.toSQLString(state.getAccID()) + " AND ");
