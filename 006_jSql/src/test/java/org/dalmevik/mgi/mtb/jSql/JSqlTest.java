@@ -109,6 +109,8 @@ class JSqlTest {
             click(d, "Save As New Connection");
             ((JList)field(d, "listConnectionsManager")).setSelectedValue("h2", false);
             click(d, "Remove Connection");
+            ((JList)field(d, "listConnectionsManager")).clearSelection();
+            click(d, "Remove Connection");
             fill(d, "four", "");
             click(d, "Save Connection");
         });

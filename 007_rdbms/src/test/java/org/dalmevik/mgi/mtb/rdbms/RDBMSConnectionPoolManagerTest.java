@@ -36,6 +36,14 @@ class RDBMSConnectionPoolManagerTest {
     }
 
     @Test
+    void aPoolWithoutALogFileServesAndIsRemoved() throws Exception {
+        manager.createPool("nolog", "org.h2.Driver", "jdbc:h2:mem:nolog", "sa", "", 1, 2, null, false, 1, 60, 0);
+        assertTrue(manager.returnConnection("nolog", manager.getConnection("nolog")));
+        manager.removePool("nolog");
+        assertFalse(manager.getNames().hasMoreElements());
+    }
+
+    @Test
     void aPoolThatCannotConnectIsNotRegistered() {
         assertThrows(IOException.class,
                 () -> manager.createPool("bad", "org.h2.Driver", "jdbc:nothing:here", "sa", ""));

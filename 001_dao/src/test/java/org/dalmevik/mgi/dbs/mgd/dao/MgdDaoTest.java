@@ -53,6 +53,16 @@ class MgdDaoTest {
     }
 
     @Test
+    void packetEndingInEmptyFieldsIsFoundByAnEmptyState() throws Exception {
+        ALL_CellLineDAO dao = new ALL_CellLineDAO(new ALL_CellLineState("ES-2^^3^^7^^^^1^^^^^^^^"));
+        assertNull(dao.getState().getModificationDate());
+        conn.createStatement().executeUpdate(dao.getInsertSQL());
+        ResultsNavigator nav = new ALL_CellLineLookup().findByState(new ALL_CellLineState());
+        assertTrue(nav.next());
+        nav.close();
+    }
+
+    @Test
     void keylessRecordComesBackThroughItsLookup() throws Exception {
         ALL_Allele_MutationDAO dao = new ALL_Allele_MutationDAO(
             new ALL_Allele_MutationState("12^^3^^2004-01-02 03:04:05^^2004-01-02 03:04:05"));

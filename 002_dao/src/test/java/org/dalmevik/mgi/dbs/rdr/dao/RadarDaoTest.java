@@ -84,6 +84,17 @@ class RadarDaoTest {
     }
 
     @Test
+    void packetEndingInEmptyFieldsIsFoundByAnEmptyState() throws Exception {
+        WRK_cDNA_ClonesDAO dao = new WRK_cDNA_ClonesDAO(new WRK_cDNA_ClonesState("A1^^L^^12^^3^^^^"));
+        assertNull(dao.getState().getOriginal());
+        execute(dao.getInsertSQL());
+        ResultsNavigator nav = new WRK_cDNA_ClonesLookup().findByState(new WRK_cDNA_ClonesState());
+        assertTrue(nav.next());
+        assertEquals(dao.toString(), nav.getCurrent().toString());
+        nav.close();
+    }
+
+    @Test
     void updateLeavesTheRadarStampAsInserted() throws Exception {
         QC_SEQ_RawSourceConflictState state = new QC_SEQ_RawSourceConflictState();
         state.setSequenceKey(9);

@@ -63,6 +63,16 @@ public class SnpDaoTest
     }
 
     @Test
+    void packetEndingInEmptyFieldsIsFoundByAnEmptyState() throws Exception
+    {
+        SNP_Coord_CacheDAO dao = new SNP_Coord_CacheDAO(new SNP_Coord_CacheState("6^^1^^3^^1300.5^^0^^f^^2^^A/G^^"));
+        execute(dao.getInsertSQL());
+        ResultsNavigator nav = new SNP_Coord_CacheLookup().findByState(new SNP_Coord_CacheState());
+        assertTrue(nav.next());
+        nav.close();
+    }
+
+    @Test
     void markerRoundTripFindsByStateWithTheCoordinate() throws Exception
     {
         DP_SNP_MarkerState state =

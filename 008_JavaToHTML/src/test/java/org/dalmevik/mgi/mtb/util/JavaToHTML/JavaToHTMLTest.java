@@ -44,6 +44,15 @@ class JavaToHTMLTest {
     }
 
     @Test
+    void keepsNonAsciiTextAndFormatsAnEmptyFile() throws Exception {
+        Files.writeString(dir.resolve("A.java"), "// caf\u00e9\nclass A {}");
+        Files.writeString(dir.resolve("B.java"), "");
+        assertEquals(0, run("-i", "A.java", "-i", "B.java"), output);
+        assertTrue(Files.readString(dir.resolve("A.java.html")).contains("caf\u00e9"));
+        assertTrue(Files.exists(dir.resolve("B.java.html")));
+    }
+
+    @Test
     void convertsADirectoryWithIndexAndMenu() throws Exception {
         Files.createDirectories(dir.resolve("src/p"));
         Files.createDirectories(dir.resolve("out"));
