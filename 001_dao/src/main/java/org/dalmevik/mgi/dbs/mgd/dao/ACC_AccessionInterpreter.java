@@ -53,8 +53,8 @@ public class ACC_AccessionInterpreter
 	public Object interpret(RowReference row, ACC_AccessionDAO dao)
 	throws DBException
 	{
-		ACC_AccessionKey key = (ACC_AccessionKey)dao.getKey();
-		ACC_AccessionState state = (ACC_AccessionState)dao.getState();
+		ACC_AccessionKey key = dao.getKey();
+		ACC_AccessionState state = dao.getState();
 		state.setAccID(row.getString("accID"));
 		state.setPrefixPart(row.getString("prefixPart"));
 		state.setNumericPart(row.getInt("numericPart"));
@@ -67,7 +67,7 @@ public class ACC_AccessionInterpreter
 		state.setModifiedByKey(row.getInt("_modifiedBy_key"));
 		state.setCreationDate(row.getTimestamp("creation_date"));
 		state.setModificationDate(row.getTimestamp("modification_date"));
-		return (Object)dao;
+		return dao;
 	}
 
 }

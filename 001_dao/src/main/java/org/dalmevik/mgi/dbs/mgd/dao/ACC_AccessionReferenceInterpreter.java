@@ -43,14 +43,14 @@ public class ACC_AccessionReferenceInterpreter
 	public Object interpret(RowReference row, ACC_AccessionReferenceDAO dao)
 	throws DBException
 	{
-		ACC_AccessionReferenceState state = (ACC_AccessionReferenceState)dao.getState();
+		ACC_AccessionReferenceState state = dao.getState();
 		state.setAccessionKey(row.getInt("_accession_key"));
 		state.setRefsKey(row.getInt("_refs_key"));
 		state.setCreatedByKey(row.getInt("_createdBy_key"));
 		state.setModifiedByKey(row.getInt("_modifiedBy_key"));
 		state.setCreationDate(row.getTimestamp("creation_date"));
 		state.setModificationDate(row.getTimestamp("modification_date"));
-		return (Object)dao;
+		return dao;
 	}
 
 }

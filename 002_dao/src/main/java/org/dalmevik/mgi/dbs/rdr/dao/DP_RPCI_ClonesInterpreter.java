@@ -29,7 +29,7 @@ public class DP_RPCI_ClonesInterpreter implements RowDataInterpreter
         state.setJobStreamKey(row.getInt("_jobStream_key"));
         state.setCreationDate(row.getTimestamp("creation_date"));
         DP_RPCI_ClonesDAO dao = new DP_RPCI_ClonesDAO(key,state);
-        return (Object)dao;
+        return dao;
     }
 
     /**
@@ -51,6 +51,6 @@ public class DP_RPCI_ClonesInterpreter implements RowDataInterpreter
         state.setSeqid(row.getString("seqid"));
         state.setJobStreamKey(row.getInt("_jobStream_key"));
         state.setCreationDate(row.getTimestamp("creation_date"));
-        return (Object)dao;
+        return dao;
     }
 }

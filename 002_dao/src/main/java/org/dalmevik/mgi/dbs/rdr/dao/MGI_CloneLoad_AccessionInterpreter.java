@@ -39,7 +39,7 @@ public class MGI_CloneLoad_AccessionInterpreter
     dao.getKey();
     // Overwrites the given DAO's state in place and returns that same DAO. Its key is left
     // unchanged.
-    MGI_CloneLoad_AccessionState state = (MGI_CloneLoad_AccessionState)dao.getState();
+    MGI_CloneLoad_AccessionState state = dao.getState();
     
     state.setCloneKey(row.getInt("_clone_key"));
     state.setAccID(row.getString("accID"));

@@ -85,18 +85,18 @@ public class MGI_CloneLoad_AccessionLookup
       sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 
     StringBuffer sql = new StringBuffer("SELECT * FROM MGI_CloneLoad_Accession WHERE ");
-    if (((MGI_CloneLoad_AccessionState)state).getCloneKey() != null)
-      sql.append("_clone_key" + " = " + Converter.toSQLString(((MGI_CloneLoad_AccessionState)state).getCloneKey()) + " AND ");
-    if (((MGI_CloneLoad_AccessionState)state).getAccID() != null)
-      sql.append("accID" + " = " + Converter.toSQLString(((MGI_CloneLoad_AccessionState)state).getAccID()) + " AND ");
-    if (((MGI_CloneLoad_AccessionState)state).getLogicalDB() != null)
-      sql.append("logicalDB" + " = " + Converter.toSQLString(((MGI_CloneLoad_AccessionState)state).getLogicalDB()) + " AND ");
-    if (((MGI_CloneLoad_AccessionState)state).getPrivateVal() != null)
-      sql.append("private" + " = " + Converter.toSQLString(((MGI_CloneLoad_AccessionState)state).getPrivateVal()) + " AND ");
-    if (((MGI_CloneLoad_AccessionState)state).getJobStreamKey() != null)
-      sql.append("_jobStream_key" + " = " + Converter.toSQLString(((MGI_CloneLoad_AccessionState)state).getJobStreamKey()) + " AND ");
-    if (((MGI_CloneLoad_AccessionState)state).getCreationDate() != null)
-      sql.append("creation_date" + " = " + Converter.toSQLString(((MGI_CloneLoad_AccessionState)state).getCreationDate()) + " AND ");
+    if (state.getCloneKey() != null)
+      sql.append("_clone_key" + " = " + Converter.toSQLString(state.getCloneKey()) + " AND ");
+    if (state.getAccID() != null)
+      sql.append("accID" + " = " + Converter.toSQLString(state.getAccID()) + " AND ");
+    if (state.getLogicalDB() != null)
+      sql.append("logicalDB" + " = " + Converter.toSQLString(state.getLogicalDB()) + " AND ");
+    if (state.getPrivateVal() != null)
+      sql.append("private" + " = " + Converter.toSQLString(state.getPrivateVal()) + " AND ");
+    if (state.getJobStreamKey() != null)
+      sql.append("_jobStream_key" + " = " + Converter.toSQLString(state.getJobStreamKey()) + " AND ");
+    if (state.getCreationDate() != null)
+      sql.append("creation_date" + " = " + Converter.toSQLString(state.getCreationDate()) + " AND ");
     // Drops the last four characters, "AND " of the trailing " AND ", and leaves one space. With
     // only accID set, "WHERE accID = <value> AND " becomes "WHERE accID = <value> ".
     if (sql.toString().endsWith(" AND "))

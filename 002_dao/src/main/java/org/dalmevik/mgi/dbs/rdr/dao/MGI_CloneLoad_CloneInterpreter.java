@@ -36,7 +36,7 @@ public class MGI_CloneLoad_CloneInterpreter
 ) throws DBException {
     dao.getKey();
     // Overwrites the given DAO's state in place and returns the same DAO with its key unchanged.
-    MGI_CloneLoad_CloneState state = (MGI_CloneLoad_CloneState)dao.getState();
+    MGI_CloneLoad_CloneState state = dao.getState();
     
     state.setClonename(row.getString("clonename"));
     state.setClonelibrary(row.getString("clonelibrary"));

@@ -83,16 +83,16 @@ public class MGI_CloneLoad_CloneLookup
       sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 
     StringBuffer sql = new StringBuffer("SELECT * FROM MGI_CloneLoad_Clone WHERE 1 = 1 AND ");
-    if (((MGI_CloneLoad_CloneState)state).getClonename() != null)
-      sql.append("clonename" + " = " + Converter.toSQLString(((MGI_CloneLoad_CloneState)state).getClonename()) + " AND ");
-    if (((MGI_CloneLoad_CloneState)state).getClonelibrary() != null)
-      sql.append("clonelibrary" + " = " + Converter.toSQLString(((MGI_CloneLoad_CloneState)state).getClonelibrary()) + " AND ");
-    if (((MGI_CloneLoad_CloneState)state).getJnumid() != null)
-      sql.append("jnumid" + " = " + Converter.toSQLString(((MGI_CloneLoad_CloneState)state).getJnumid()) + " AND ");
-    if (((MGI_CloneLoad_CloneState)state).getJobStreamKey() != null)
-      sql.append("_jobStream_key" + " = " + Converter.toSQLString(((MGI_CloneLoad_CloneState)state).getJobStreamKey()) + " AND ");
-    if (((MGI_CloneLoad_CloneState)state).getCreationDate() != null)
-      sql.append("creation_date" + " = " + Converter.toSQLString(((MGI_CloneLoad_CloneState)state).getCreationDate()) + " AND ");
+    if (state.getClonename() != null)
+      sql.append("clonename" + " = " + Converter.toSQLString(state.getClonename()) + " AND ");
+    if (state.getClonelibrary() != null)
+      sql.append("clonelibrary" + " = " + Converter.toSQLString(state.getClonelibrary()) + " AND ");
+    if (state.getJnumid() != null)
+      sql.append("jnumid" + " = " + Converter.toSQLString(state.getJnumid()) + " AND ");
+    if (state.getJobStreamKey() != null)
+      sql.append("_jobStream_key" + " = " + Converter.toSQLString(state.getJobStreamKey()) + " AND ");
+    if (state.getCreationDate() != null)
+      sql.append("creation_date" + " = " + Converter.toSQLString(state.getCreationDate()) + " AND ");
     // Cuts "AND " off the trailing " AND ". With only clonename set, "WHERE 1 = 1 AND clonename =
     // <value> AND " becomes "WHERE 1 = 1 AND clonename = <value> ".
     sql.deleteCharAt(sql.length()-1);

@@ -59,7 +59,7 @@ public class QC_AssocLoad_Assoc_DiscrepLookup {
 
         // execute the query
         ResultsNavigator nav = 
-            (ResultsNavigator)sqlMgr.executeQuery(new String(sql));
+            sqlMgr.executeQuery(new String(sql));
 
         // set the interpreter for the record
         nav.setInterpreter(new QC_AssocLoad_Assoc_DiscrepInterpreter());
@@ -177,7 +177,7 @@ public class QC_AssocLoad_Assoc_DiscrepLookup {
 
         // execute the query
         ResultsNavigator nav =
-            (ResultsNavigator)sqlMgr.executeQuery(query);
+            sqlMgr.executeQuery(query);
 
         // set the interpreter for the record
         nav.setInterpreter(new QC_AssocLoad_Assoc_DiscrepInterpreter());
@@ -209,7 +209,7 @@ public class QC_AssocLoad_Assoc_DiscrepLookup {
 
         // execute the query
         ResultsNavigator nav =
-            (ResultsNavigator)sqlMgr.executeQuery(sql);
+            sqlMgr.executeQuery(sql);
 
         // set the interpreter for the record
         nav.setInterpreter(new QC_AssocLoad_Assoc_DiscrepInterpreter());

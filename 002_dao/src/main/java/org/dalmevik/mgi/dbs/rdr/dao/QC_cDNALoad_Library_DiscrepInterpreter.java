@@ -67,7 +67,7 @@ public class QC_cDNALoad_Library_DiscrepInterpreter implements RowDataInterprete
     	// changed as well as returned.
     	QC_cDNALoad_Library_DiscrepKey key = dao.getKey();
 
-    	QC_cDNALoad_Library_DiscrepState state = (QC_cDNALoad_Library_DiscrepState) dao.getState();
+    	QC_cDNALoad_Library_DiscrepState state = dao.getState();
 
 	    state.setClonenum(
 		    row.getInt("clonenum")

@@ -74,7 +74,7 @@ public class QC_cDNALoad_Library_MissingInterpreter implements RowDataInterprete
     	// changed as well as returned.
     	QC_cDNALoad_Library_MissingKey key = dao.getKey();
 
-    	QC_cDNALoad_Library_MissingState state = (QC_cDNALoad_Library_MissingState) dao.getState();
+    	QC_cDNALoad_Library_MissingState state = dao.getState();
 
 	    state.setSeqidlist(
 		    row.getString("seqidlist")

@@ -30,7 +30,7 @@ public class MGI_TablesInterpreter implements RowDataInterpreter
      */
     public Object interpret(RowReference row, MGI_TablesDAO dao) throws DBException
     {
-        MGI_TablesState state = (MGI_TablesState) dao.getState();
+        MGI_TablesState state = dao.getState();
         state.setTableName(row.getString("table_name"));
         state.setDescription(row.getString("description"));
         state.setLoadedByKey(row.getInt("_loadedBy_key"));

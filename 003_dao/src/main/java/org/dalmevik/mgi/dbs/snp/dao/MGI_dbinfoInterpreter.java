@@ -33,7 +33,7 @@ public class MGI_dbinfoInterpreter implements RowDataInterpreter
      */
     public Object interpret(RowReference row, MGI_dbinfoDAO dao) throws DBException
     {
-        MGI_dbinfoState state = (MGI_dbinfoState) dao.getState();
+        MGI_dbinfoState state = dao.getState();
         state.setPublicVersion(row.getString("public_version"));
         state.setProductName(row.getString("product_name"));
         state.setSchemaVersion(row.getString("schema_version"));

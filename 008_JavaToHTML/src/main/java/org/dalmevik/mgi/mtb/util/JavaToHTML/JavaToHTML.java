@@ -93,7 +93,7 @@ public class JavaToHTML extends DefaultHandler
       SAXParser saxParser = factory.newSAXParser();
       // The handler fills its lists and colors during this call, so it must return before
       // initFormatter runs.
-      saxParser.parse(in, (org.xml.sax.helpers.DefaultHandler)handler);
+      saxParser.parse(in, handler);
     }
     /**
      * Sets up the JavaFormatter object with all the configuration file
