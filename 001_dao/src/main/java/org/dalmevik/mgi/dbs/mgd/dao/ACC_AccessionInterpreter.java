@@ -53,7 +53,6 @@ public class ACC_AccessionInterpreter
 	public Object interpret(RowReference row, ACC_AccessionDAO dao)
 	throws DBException
 	{
-		ACC_AccessionKey key = dao.getKey();
 		ACC_AccessionState state = dao.getState();
 		state.setAccID(row.getString("accID"));
 		state.setPrefixPart(row.getString("prefixPart"));

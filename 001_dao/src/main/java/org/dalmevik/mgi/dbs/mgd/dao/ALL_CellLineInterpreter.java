@@ -38,8 +38,6 @@ public class ALL_CellLineInterpreter implements RowDataInterpreter
 	public Object interpret(RowReference row, ALL_CellLineDAO dao)
 		throws DBException
 	{
-	dao.getKey();
-	
 	ALL_CellLineState state = dao.getState();
 	
 	state.setCellLine(row.getString("cellLine"));

@@ -61,7 +61,6 @@ public class MAP_Coord_CollectionInterpreter implements RowDataInterpreter
 		throws DBException
 	{
 		// the existing Key is kept, only the State is filled in
-		dao.getKey();
 		
 		// The DAO's own State is filled in place, and its Key is left as it was. The returned
 		// object is the same DAO that was passed in.

@@ -54,7 +54,6 @@ public class PRB_ReferenceInterpreter implements RowDataInterpreter {
     public Object interpret(RowReference row, PRB_ReferenceDAO dao)
 	throws DBException
     {
-	dao.getKey();
 	// This form keeps the DAO's existing key and only overwrites its state. The row's
 	// _reference_key is never read, so a DAO whose key differs from the row's ends up with
 	// mismatched key and state.

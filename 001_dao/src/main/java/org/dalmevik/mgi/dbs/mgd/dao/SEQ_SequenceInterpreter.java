@@ -49,7 +49,6 @@ public class SEQ_SequenceInterpreter implements RowDataInterpreter {
     throws DBException {
     
       // key will already be set so don't do anything
-      dao.getKey();
       
     // The DAO's own state is written over field by field and no new state or key is made, so the
     // row supplies every value but the key.

@@ -83,8 +83,6 @@ public class DP_MGC_ClonesInterpreter implements RowDataInterpreter {
                             DP_MGC_ClonesDAO dao)
         throws DBException {
 
-        dao.getKey();
-
         // The DAO's key is kept as it is. Only its state is overwritten from the row, in place, so
         // anything else holding this state object sees the new values.
         DP_MGC_ClonesState state = dao.getState();

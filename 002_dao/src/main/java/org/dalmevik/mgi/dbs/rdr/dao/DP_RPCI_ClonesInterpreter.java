@@ -39,7 +39,6 @@ public class DP_RPCI_ClonesInterpreter implements RowDataInterpreter
     public Object interpret(RowReference row, DP_RPCI_ClonesDAO dao)
             throws DBException
     {
-        dao.getKey();
         DP_RPCI_ClonesState state = dao.getState();
         state.setCloneid(row.getString("cloneid"));
         state.setEnds(row.getString("ends"));

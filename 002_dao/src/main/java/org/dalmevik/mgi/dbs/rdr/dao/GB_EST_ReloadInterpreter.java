@@ -42,8 +42,7 @@ public class GB_EST_ReloadInterpreter implements RowDataInterpreter
          *  to the row of results.
          */
 
-        // Gather the key and state (the key is left unchanged)
-        GB_EST_ReloadKey tmpKey = dao.getKey();
+        // Gather the state (the key is left unchanged)
         GB_EST_ReloadState tmpState = dao.getState();
 
         // Set the values

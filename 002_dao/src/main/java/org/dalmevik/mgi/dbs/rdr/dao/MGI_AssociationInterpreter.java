@@ -52,7 +52,6 @@ public class MGI_AssociationInterpreter implements RowDataInterpreter {
     public Object interpret(RowReference row, MGI_AssociationDAO retVal)
         throws DBException {
 
-        retVal.getKey();
         // Overwrites the six fields of retVal's existing state object in place. Anyone holding
         // that state object sees the new values, and the key is left unchanged.
         MGI_AssociationState state = retVal.getState();

@@ -36,7 +36,6 @@ public class MGI_CloneLoad_AccessionInterpreter
    */
   public Object interpret(RowReference row, MGI_CloneLoad_AccessionDAO dao
 ) throws DBException {
-    dao.getKey();
     // Overwrites the given DAO's state in place and returns that same DAO. Its key is left
     // unchanged.
     MGI_CloneLoad_AccessionState state = dao.getState();

@@ -34,7 +34,6 @@ public class MGI_CloneLoad_CloneInterpreter
    */
   public Object interpret(RowReference row, MGI_CloneLoad_CloneDAO dao
 ) throws DBException {
-    dao.getKey();
     // Overwrites the given DAO's state in place and returns the same DAO with its key unchanged.
     MGI_CloneLoad_CloneState state = dao.getState();
     

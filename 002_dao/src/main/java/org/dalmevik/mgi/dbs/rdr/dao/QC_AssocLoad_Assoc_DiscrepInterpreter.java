@@ -59,7 +59,6 @@ public class QC_AssocLoad_Assoc_DiscrepInterpreter
 	public Object interpret(
 			RowReference row, QC_AssocLoad_Assoc_DiscrepDAO dao) throws DBException
 	{
-		QC_AssocLoad_Assoc_DiscrepKey key = dao.getKey();
 		QC_AssocLoad_Assoc_DiscrepState state = dao.getState();
 
 		state.setTgtaccID(

@@ -52,9 +52,6 @@ public class QC_AssocLoad_Target_DiscrepInterpreter
     public Object interpret (RowReference row, QC_AssocLoad_Target_DiscrepDAO dao) 
         throws DBException
     {
-        // get the key
-        QC_AssocLoad_Target_DiscrepKey key = dao.getKey();
-
         // get the state
         QC_AssocLoad_Target_DiscrepState state = dao.getState();
 

@@ -43,7 +43,6 @@ public class QC_MS_AttrEditInterpreter implements RowDataInterpreter {
 
     // Only the state is refreshed. The DAO keeps its existing key, the row's _qcrecord_key is
     // never read, and the same DAO instance is returned.
-    QC_MS_AttrEditKey key = dao.getKey();
     QC_MS_AttrEditState state = dao.getState();
     state.setSourceKey(row.getInt("source_key") ); 
     state.setAttrName(row.getString("attrName") ); 

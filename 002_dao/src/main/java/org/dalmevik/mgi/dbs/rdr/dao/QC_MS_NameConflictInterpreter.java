@@ -51,7 +51,6 @@ public class QC_MS_NameConflictInterpreter implements RowDataInterpreter  {
 	 */
 	public Object interpret(RowReference rr, QC_MS_NameConflictDAO dao)
 		throws DBException {
-		dao.getKey();
 	
 		// The given DAO's state is overwritten in place. Its key stays as it was and is not
 		// compared with the row's _qcrecord_key.

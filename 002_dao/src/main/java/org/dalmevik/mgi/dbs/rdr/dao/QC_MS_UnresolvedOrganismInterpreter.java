@@ -50,7 +50,6 @@ public class QC_MS_UnresolvedOrganismInterpreter implements RowDataInterpreter  
 	 */
 	public Object interpret(RowReference rr, QC_MS_UnresolvedOrganismDAO dao)
 		throws DBException {
-		dao.getKey();
 	
 		// Overwrites the given DAO's state in place. The key is not read from the row and stays as
 		// it was.

@@ -30,7 +30,6 @@ public class QC_SEQ_MergedInterpreter implements RowDataInterpreter {
     public Object interpret
         (RowReference row, QC_SEQ_MergedDAO dao) throws DBException
     {
-        dao.getKey();
         QC_SEQ_MergedState state = dao.getState();
         state.setFromSeqId (row.getString("fromSeqId"));
         state.setToSeqId (row.getString("toSeqId"));

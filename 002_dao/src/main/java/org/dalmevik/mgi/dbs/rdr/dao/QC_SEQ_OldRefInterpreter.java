@@ -58,7 +58,6 @@ public class QC_SEQ_OldRefInterpreter
     {
 	// The given DAO is filled in place: its state fields are overwritten, and its key is kept as
 	// it is rather than read from the row. The returned object is that same DAO.
-	QC_SEQ_OldRefKey key = dao.getKey();
 	QC_SEQ_OldRefState state = dao.getState();
 
 	state.setSequenceKey(row.getInt("_sequence_key"));

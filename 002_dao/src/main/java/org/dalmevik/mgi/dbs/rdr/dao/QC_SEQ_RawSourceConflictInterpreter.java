@@ -60,7 +60,6 @@ public class QC_SEQ_RawSourceConflictInterpreter
     {
 	// The given DAO is filled in place: its state fields are overwritten, and its key is kept as
 	// it is rather than read from the row. The returned object is that same DAO.
-	QC_SEQ_RawSourceConflictKey key = dao.getKey();
 	QC_SEQ_RawSourceConflictState state = dao.getState();
 
 	state.setSequenceKey(row.getInt("_sequence_key"));

@@ -25,7 +25,6 @@ public class QC_cDNALoad_CloneID_MissingInterpreter implements RowDataInterprete
 	 * even if the row's key differs.
 	 */
 	public Object interpret (RowReference row, QC_cDNALoad_CloneID_MissingDAO dao) throws DBException {
-		dao.getKey();
 		QC_cDNALoad_CloneID_MissingState state = dao.getState();
 		state.setSeqidlist(row.getString("seqidlist"));
 		state.setRawLibrary(row.getString("rawLibrary"));

@@ -29,7 +29,6 @@ public class QC_cDNALoad_CloneID_UnknownInterpreter implements RowDataInterprete
    */
   public Object interpret (RowReference row, QC_cDNALoad_CloneID_UnknownDAO dao) throws DBException
   {
-    dao.getKey();
     QC_cDNALoad_CloneID_UnknownState state = dao.getState();
     state.setSeqidlist (row.getString ("seqidlist"));
     state.setRawLibrary (row.getString ("rawLibrary"));

@@ -65,7 +65,6 @@ public class QC_cDNALoad_Library_DiscrepInterpreter implements RowDataInterprete
     {
     	// The key is left as it was; only the state is overwritten in place, so the passed dao is
     	// changed as well as returned.
-    	QC_cDNALoad_Library_DiscrepKey key = dao.getKey();
 
     	QC_cDNALoad_Library_DiscrepState state = dao.getState();
 

@@ -72,7 +72,6 @@ public class QC_cDNALoad_Library_MissingInterpreter implements RowDataInterprete
     {
     	// The key is left as it was; only the state is overwritten in place, so the passed dao is
     	// changed as well as returned.
-    	QC_cDNALoad_Library_MissingKey key = dao.getKey();
 
     	QC_cDNALoad_Library_MissingState state = dao.getState();
 

@@ -47,7 +47,6 @@ public class QC_cDNALoad_Library_No_ParentInterpreter implements RowDataInterpre
 	public Object interpret(RowReference row, QC_cDNALoad_Library_No_ParentDAO dao)
 		throws DBException
 	{
-		dao.getKey();
 		// Only the state is refreshed, in place on the DAO's existing state object. The DAO's key
 		// is left as it was, and the same DAO that was passed in is returned.
 		QC_cDNALoad_Library_No_ParentState state = dao.getState();

@@ -68,8 +68,6 @@ public class WRK_cDNA_ClonesInterpreter implements RowDataInterpreter
 		throws DBException 
 	{
 		
-		dao.getKey();
-	
 		// Only the state is refreshed, and it is changed in place, so anyone holding the same
 		// state object sees the new values. The DAO's existing key is kept even if the row's
 		// _clone_key differs.

@@ -43,7 +43,6 @@ public class DP_SNP_MarkerInterpreter implements RowDataInterpreter {
   public Object interpret(RowReference row, DP_SNP_MarkerDAO dao)
     throws DBException
   {
-    dao.getKey();
     DP_SNP_MarkerState state = dao.getState();
     state.setAccID(row.getString("accID"));
     state.setEntrezGeneId(row.getString("entrezGeneId"));

@@ -35,7 +35,6 @@ public class SNP_Coord_CacheInterpreter implements RowDataInterpreter {
 	// Object. The DAO Object is passed in and modified instead
 	// of creating a new DAO Object.
 	public Object interpret(RowReference row, SNP_Coord_CacheDAO dao) throws DBException {
-		dao.getKey();
 		// Only the state is refilled from the row. The passed DAO keeps whatever key it already
 		// had.
 		SNP_Coord_CacheState state = dao.getState();
