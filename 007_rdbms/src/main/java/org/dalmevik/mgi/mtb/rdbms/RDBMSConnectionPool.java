@@ -258,7 +258,6 @@ public class RDBMSConnectionPool implements Runnable {
         boolean forever = true;
         RDBMSConnection conn;
         Statement stmt=null;
-        String currCatalog=null;
         long timeInUse;
         /*   PROPERTIES OF THREAD RUN            */
         // Initialization of Thread.run

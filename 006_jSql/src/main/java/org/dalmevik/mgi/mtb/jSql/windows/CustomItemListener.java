@@ -3,8 +3,6 @@ package org.dalmevik.mgi.mtb.jSql.windows;
 import java.awt.event.ItemEvent;
 import java.awt.event.ItemListener;
 
-import javax.swing.JComboBox;
-
 /**
  * Reloads the frame's object list whenever a combo box item becomes selected. Deselection does
  * nothing.
@@ -20,8 +18,6 @@ class CustomItemListener implements ItemListener{
 
    public void itemStateChanged(ItemEvent evt) {
 
-      JComboBox cb = (JComboBox)evt.getSource();
-      Object item = evt.getItem();
       if (evt.getStateChange() == ItemEvent.SELECTED) {
 
 		  // Catalog and schema are read from the frame rather than from the event item.

@@ -135,7 +135,6 @@ public class JavaToHTML extends DefaultHandler
                     origFileName.substring(inputDirectory.getCanonicalPath().length()) +
                     FILE_EXTENSION;
                 java.io.File newFile = new java.io.File(newFileName);
-                java.io.File tempFile = new java.io.File(newFile.getParent());
                 // Creates all parent directories by making the target path itself a directory. The
                 // delete below then removes that empty leaf so the file can be created.
                 newFile.mkdirs();
@@ -404,7 +403,6 @@ public class JavaToHTML extends DefaultHandler
     	} else {
 
     		String path = dir.getPath();
-            String name = dir.getName();
 
 	    	String files[] = dir.list();
 	    	for (int i = 0; i < files.length; i++) {

@@ -104,7 +104,6 @@ public class JAXPathDiagnosisUtilDAO extends JAXPathUtilDAO {
 	public Collection getDiagnoses(long lMouseKey) {
 		ArrayList arrResults = new ArrayList();
 		JAXPMouseDiagnosisDAO daoAssoc = JAXPMouseDiagnosisDAO.getInstance();
-		JAXPathImageUtilDAO.getInstance();
 		JAXPMouseDiagnosisDTO[] arrDTOAssoc = new JAXPMouseDiagnosisDTO[0];
 		
 		try {
@@ -114,9 +113,7 @@ public class JAXPathDiagnosisUtilDAO extends JAXPathUtilDAO {
 		}
 		
 		for (int i=0; i<arrDTOAssoc.length; i++) {
-			JAXPathDiagnosisDetailDTO dtoDiag = this.getDiagnosis(arrDTOAssoc[i].getDiagnosisKey());
-			
-			arrResults.add(dtoDiag);
+			arrResults.add(this.getDiagnosis(arrDTOAssoc[i].getDiagnosisKey()));
 		}
 		
 		return arrResults;
