@@ -71,7 +71,7 @@ public class AboutDialog extends JDialog {
         panelMain.setLayout(new GridLayout(2, 1));
 
         buttonLogo.setIcon(new ImageIcon(getClass().getResource("/org/dalmevik/mgi/mtb/jSql/resources/jSql.gif"))); // NOI18N
-        buttonLogo.setBorder(new BevelBorder(1));
+        buttonLogo.setBorder(new BevelBorder(BevelBorder.LOWERED));
         panelLogo.add(buttonLogo);
 
         panelMain.add(panelLogo);

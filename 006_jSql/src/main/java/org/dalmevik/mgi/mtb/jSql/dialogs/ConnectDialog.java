@@ -229,7 +229,7 @@ public class ConnectDialog extends JDialog {
         jPanel2.setLayout(new BorderLayout(15, 0));
 
         jPanel2.setBorder(new TitledBorder("Connection Name")); // NOI18N
-        jPanel2.setFont(new Font("Dialog", 1, 12));
+        jPanel2.setFont(new Font("Dialog", Font.BOLD, 12));
         jPanel5.setLayout(new BorderLayout());
 
         lblName.setText("Name"); // NOI18N
