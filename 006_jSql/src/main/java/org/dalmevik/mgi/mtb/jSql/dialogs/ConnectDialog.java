@@ -134,7 +134,7 @@ public class ConnectDialog extends JDialog {
         panelConnectionList.setBorder(new TitledBorder("Connections")); // NOI18N
         listConnectionsManager.addMouseListener(new MouseAdapter() {
             public void mouseClicked(MouseEvent evt) {
-                connectionMangerListItemSelected(evt);
+                connectionManagerListItemSelected(evt);
             }
         });
 
@@ -280,7 +280,7 @@ public class ConnectDialog extends JDialog {
         pack();
     }
 
-    private void connectionMangerListItemSelected(MouseEvent evt) {
+    private void connectionManagerListItemSelected(MouseEvent evt) {
       System.out.println("Click");
       if (listConnectionsManager.getSelectedIndex() != -1) {
         String selectedConnection =
@@ -392,7 +392,7 @@ public class ConnectDialog extends JDialog {
       listConnectionsManager = new JList(dm2);
       listConnectionsManager.addMouseListener(new java.awt.event.MouseAdapter() {
         public void mouseClicked(java.awt.event.MouseEvent evt) {
-          connectionMangerListItemSelected(evt);
+          connectionManagerListItemSelected(evt);
         }
 
       });

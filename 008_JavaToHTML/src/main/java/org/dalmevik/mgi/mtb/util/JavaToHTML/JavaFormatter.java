@@ -456,7 +456,7 @@ public class JavaFormatter {
 		if ((c >= '0' && c <= '9')
 				|| (c == '.' && thisWord.length() > 1
 						&& thisWord.charAt(1) >= '0' && thisWord.charAt(1) <= '9'))
-			return putNumberType(thisWord);
+			return getNumberType(thisWord);
 
 		// check if we have something "public . something"
 		int nextDot = thisWord.indexOf('.');
@@ -799,7 +799,7 @@ public class JavaFormatter {
 	 * 
 	 * @return type of number
 	 */
-	private int putNumberType(String toAnalyze) {
+	private int getNumberType(String toAnalyze) {
 
 		int i, type;
 
@@ -858,7 +858,7 @@ public class JavaFormatter {
 
 		return type;
 
-	} // end putNumberType()
+	} // end getNumberType()
 
 	/**
 	 * sets html markup to color string
