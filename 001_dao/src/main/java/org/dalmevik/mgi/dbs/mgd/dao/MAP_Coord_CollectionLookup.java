@@ -77,15 +77,8 @@ public class MAP_Coord_CollectionLookup
 		}
 		else
 		{
-			MAP_Coord_CollectionDAO dao;
-			try
-			{
-				dao = (MAP_Coord_CollectionDAO)nav.getCurrent();
-			}
-			finally
-			{
-				nav.close();
-			}
+			MAP_Coord_CollectionDAO dao = (MAP_Coord_CollectionDAO)nav.getCurrent();
+			nav.close();
 			return dao;
 		}
 		

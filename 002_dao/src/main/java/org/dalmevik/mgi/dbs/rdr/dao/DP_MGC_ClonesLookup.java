@@ -47,19 +47,15 @@ public class DP_MGC_ClonesLookup
             "SELECT * FROM DP_MGC_Clones WHERE ");
         sql.append("_mgcclone_key = " + key);
         ResultsNavigator nav = sqlMgr.executeQuery(new String(sql));
-        try
-        {
-            nav.setInterpreter(new DP_MGC_ClonesInterpreter());
-            if (!nav.next())
-            {
-                return null;
-            }
-            return (DP_MGC_ClonesDAO)nav.getCurrent();
-        }
-        finally
+        nav.setInterpreter(new DP_MGC_ClonesInterpreter());
+        if (!nav.next())
         {
             nav.close();
+            return null;
         }
+        DP_MGC_ClonesDAO dao = (DP_MGC_ClonesDAO)nav.getCurrent();
+        nav.close();
+        return dao;
     }
 
     /**
