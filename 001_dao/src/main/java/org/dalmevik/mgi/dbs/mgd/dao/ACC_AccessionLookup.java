@@ -95,7 +95,7 @@ public class ACC_AccessionLookup
 			this.sqlMgr = SQLDataManagerFactory.getShared("MGD");
 		}
 		StringBuffer sql = new StringBuffer();
-		sql.append("SELECT * FROM ACC_Accession WHERE ");
+		sql.append("SELECT * FROM ACC_Accession WHERE 1 = 1 AND ");
 		// Each non-null field adds "column = value AND ". Null fields are left out of the filter
 		// entirely.
 		if (state.getAccID() != null)
@@ -123,9 +123,6 @@ public class ACC_AccessionLookup
 		if (state.getModificationDate() != null)
 			sql.append("modification_date = " + Converter.toSQLString(state.getModificationDate()) + " AND ");
 
-		// With no fields set, the clause matches all records
-		if (sql.toString().endsWith("WHERE "))
-			sql.append("1 = 1 AND ");
 		// Remove junk on end
 		sql.deleteCharAt(sql.length() - 1);
 		// Together with the deletion above, four characters are removed, which drops "AND " and

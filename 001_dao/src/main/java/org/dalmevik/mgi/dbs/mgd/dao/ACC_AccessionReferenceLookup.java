@@ -56,7 +56,7 @@ public class ACC_AccessionReferenceLookup {
      }
 
     StringBuffer sql =
-     new StringBuffer("SELECT * FROM ACC_AccessionReference WHERE ");
+     new StringBuffer("SELECT * FROM ACC_AccessionReference WHERE 1 = 1 AND ");
 
     // Set each non-null property in the object
 
@@ -87,18 +87,14 @@ public class ACC_AccessionReferenceLookup {
        Converter.toSQLString(state.getModificationDate()) + " AND ");
     }
 
-    // Now strip off the trailing AND, or the WHERE keyword when no property is set
+    // Now strip off the trailing AND
 
-    if (sql.toString().endsWith(" WHERE ")) {
-     sql.setLength(sql.length() - " WHERE ".length());
-    } else {
     sql.deleteCharAt(sql.length()-1);
     // Each call removes one character, so the four calls strip "AND " from the last condition. For
     // example, "_refs_key = 5 AND " becomes "_refs_key = 5 ".
     sql.deleteCharAt(sql.length()-1);
     sql.deleteCharAt(sql.length()-1);
     sql.deleteCharAt(sql.length()-1);
-    }
 
     // Now retrieve the results
 

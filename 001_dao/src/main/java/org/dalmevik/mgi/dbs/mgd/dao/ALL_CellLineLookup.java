@@ -56,7 +56,7 @@ public class ALL_CellLineLookup
 			sqlMgr = SQLDataManagerFactory.getShared("MGD");
 		}
 
-		StringBuffer sql = new StringBuffer("SELECT * FROM ALL_CellLine WHERE ");
+		StringBuffer sql = new StringBuffer("SELECT * FROM ALL_CellLine WHERE 1 = 1 AND ");
 
 		if(state.getCellLine() != null)
 		{
@@ -104,11 +104,6 @@ public class ALL_CellLineLookup
 		}
 
 		
-		if(!sql.toString().endsWith(" AND "))
-		{
-			sql.append("1 = 1 AND ");
-		}
-
 		// Removes "AND " from the last condition, leaving only a trailing space.
 		sql.deleteCharAt(sql.length()-1);
 		sql.deleteCharAt(sql.length()-1);

@@ -79,7 +79,7 @@ public class DP_RPCI_ClonesLookup
 			}
 
 		// construct query
-		StringBuffer sql = new StringBuffer("SELECT * FROM DP_RPCI_Clones WHERE ");
+		StringBuffer sql = new StringBuffer("SELECT * FROM DP_RPCI_Clones WHERE 1 = 1 AND ");
 
 		// Only non-null fields become conditions, and each one is followed by " AND ".
 		if (state.getCloneid() != null)
@@ -124,21 +124,13 @@ public class DP_RPCI_ClonesLookup
 			sql.append("creation_date = " + Converter.toSQLString(state.getCreationDate()) + " AND ");
 			}
 		// remove the trailing 'AND'
-		if (sql.toString().endsWith(" AND "))
-			{
-			sql.deleteCharAt(sql.length() - 1);
-			// Together with the deletion above, this strips four of the five characters of " AND ".
-			// For example, "status = X AND " ends as "status = X ", and the trailing space does no
-			// harm.
-			sql.deleteCharAt(sql.length() - 1);
-			sql.deleteCharAt(sql.length() - 1);
-			sql.deleteCharAt(sql.length() - 1);
-			}
-		else
-			{
-			// no condition was added, so drop the 'WHERE ' and select all rows
-			sql.setLength(sql.length() - "WHERE ".length());
-			}
+		sql.deleteCharAt(sql.length() - 1);
+		// Together with the deletion above, this strips four of the five characters of " AND ".
+		// For example, "status = X AND " ends as "status = X ", and the trailing space does no
+		// harm.
+		sql.deleteCharAt(sql.length() - 1);
+		sql.deleteCharAt(sql.length() - 1);
+		sql.deleteCharAt(sql.length() - 1);
 
 		// execute query and return navigator
 		String query = new String(sql);

@@ -84,7 +84,7 @@ public class MGI_CloneLoad_AccessionLookup
     if (sqlMgr == null)
       sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 
-    StringBuffer sql = new StringBuffer("SELECT * FROM MGI_CloneLoad_Accession WHERE ");
+    StringBuffer sql = new StringBuffer("SELECT * FROM MGI_CloneLoad_Accession WHERE 1 = 1 AND ");
     if (state.getCloneKey() != null)
       sql.append("_clone_key" + " = " + Converter.toSQLString(state.getCloneKey()) + " AND ");
     if (state.getAccID() != null)
@@ -98,16 +98,11 @@ public class MGI_CloneLoad_AccessionLookup
     if (state.getCreationDate() != null)
       sql.append("creation_date" + " = " + Converter.toSQLString(state.getCreationDate()) + " AND ");
     // Drops the last four characters, "AND " of the trailing " AND ", and leaves one space. With
-    // only accID set, "WHERE accID = <value> AND " becomes "WHERE accID = <value> ".
-    if (sql.toString().endsWith(" AND "))
-    {
-      sql.deleteCharAt(sql.length()-1);
-      sql.deleteCharAt(sql.length()-1);
-      sql.deleteCharAt(sql.length()-1);
-      sql.deleteCharAt(sql.length()-1);
-    }
-    else
-      sql.setLength(sql.length() - "WHERE ".length());
+    // only accID set, "WHERE 1 = 1 AND accID = <value> AND " becomes "... accID = <value> ".
+    sql.deleteCharAt(sql.length()-1);
+    sql.deleteCharAt(sql.length()-1);
+    sql.deleteCharAt(sql.length()-1);
+    sql.deleteCharAt(sql.length()-1);
     String query = new String(sql);
     
     ResultsNavigator nav = sqlMgr.executeQuery(query);

@@ -42,9 +42,9 @@ public class MGI_IMSRLookup
       sqlMgr=SQLDataManagerFactory.getShared("RADAR");
     }
     // Only non-null attributes become conditions, and each is followed by " AND ". For example,
-    // with only stock id and site set, the text before trimming reads "... WHERE stock_id = <v>
+    // with only stock id and site set, the text before trimming reads "... WHERE 1 = 1 AND stock_id = <v>
     // AND site = <v> AND ".
-    StringBuffer sql = new StringBuffer("SELECT * FROM MGI_IMSR WHERE ");
+    StringBuffer sql = new StringBuffer("SELECT * FROM MGI_IMSR WHERE 1 = 1 AND ");
 
     if (state.getStockId() != null)
     {
@@ -139,11 +139,6 @@ public class MGI_IMSRLookup
     {
       sql.append("modification_date = " +
                  Converter.toSQLString(state.getModificationDate()) + " AND ");
-    }
-    // With no attribute set, an always-true condition keeps the WHERE clause whole
-    if (sql.toString().endsWith("WHERE "))
-    {
-      sql.append("1 = 1 AND ");
     }
     // Drop the trailing "AND "
     sql.deleteCharAt(sql.length() - 1);

@@ -71,7 +71,7 @@ public class QC_CloneLoad_DupCloneLookup  {
     }
 
     //build SQL String
-    StringBuffer sql = new StringBuffer("SELECT * FROM QC_CloneLoad_DupClone WHERE ");
+    StringBuffer sql = new StringBuffer("SELECT * FROM QC_CloneLoad_DupClone WHERE 1 = 1 AND ");
 
     // Only non-null state fields become conditions, joined by AND. Each condition ends in " AND ",
     // which is trimmed after the last one.
@@ -104,10 +104,6 @@ public class QC_CloneLoad_DupCloneLookup  {
       sql.append("creation_date = "
                  + Converter.toSQLString(s.getCreationDate())
                  + " AND ");
-    }
-
-    if (!sql.toString().endsWith(" AND ")) {
-      sql.append("1 = 1 AND ");
     }
 
     //chop the trailing ' AND ' from the query

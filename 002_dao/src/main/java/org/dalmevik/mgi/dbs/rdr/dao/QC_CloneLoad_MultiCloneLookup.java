@@ -50,7 +50,7 @@ public class QC_CloneLoad_MultiCloneLookup
     if (sqlMgr == null)
       sqlMgr = SQLDataManagerFactory.getShared("RADAR");
 
-    StringBuffer sql = new StringBuffer("SELECT * FROM QC_CloneLoad_MultiClone WHERE ");
+    StringBuffer sql = new StringBuffer("SELECT * FROM QC_CloneLoad_MultiClone WHERE 1 = 1 AND ");
 
     // A null field adds no condition, so this lookup cannot match rows on a null column value.
     if ( _state.getCloneKey() != null )
@@ -74,10 +74,8 @@ public class QC_CloneLoad_MultiCloneLookup
       sql.append("creation_date = " + Converter.toSQLString(_state.getCreationDate()) + " AND ");
     }
     // Each condition ends in " AND ", and removing four characters drops "AND " from the last one,
-    // leaving a trailing space: "_clone_key = 5 AND " becomes "_clone_key = 5 ". When no
-    // condition was appended, an always-true condition is added first.
-    if (sql.toString().endsWith(" WHERE "))
-      sql.append("1 = 1 AND ");
+    // leaving a trailing space: "_clone_key = 5 AND " becomes "_clone_key = 5 ". The leading
+    // "1 = 1 AND " keeps this valid when no field is set.
     sql.deleteCharAt(sql.length() - 1);
     sql.deleteCharAt(sql.length() - 1);
     sql.deleteCharAt(sql.length() - 1);

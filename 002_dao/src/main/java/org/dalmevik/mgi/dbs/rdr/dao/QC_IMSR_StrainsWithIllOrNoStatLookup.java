@@ -57,7 +57,7 @@ public class QC_IMSR_StrainsWithIllOrNoStatLookup  {
 
 		// Each non-null field adds "column = value AND ". A null field adds no condition, so rows
 		// with a null column cannot be selected by that column here.
-		StringBuffer sql = new StringBuffer("SELECT * FROM QC_IMSR_StrainsWithIllOrNoStat WHERE ");
+		StringBuffer sql = new StringBuffer("SELECT * FROM QC_IMSR_StrainsWithIllOrNoStat WHERE 1 = 1 AND ");
 
 		if (state.getState() != null) {
 		sql.append("state = " + 
@@ -83,18 +83,14 @@ public class QC_IMSR_StrainsWithIllOrNoStatLookup  {
 		sql.append("modification_date = " + 
 			Converter.toSQLString(state.getModificationDate()) + " AND ");
 		}
-		// trim last 'AND ', or the bare 'WHERE ' when no field is set
-		if (sql.toString().endsWith(" WHERE ")) {
-			sql.setLength(sql.length() - 6);
-		} else {
+		// trim last 'AND '
 		sql.deleteCharAt(sql.length() - 1);
 		sql.deleteCharAt(sql.length() - 1);
 		sql.deleteCharAt(sql.length() - 1);
 		sql.deleteCharAt(sql.length() - 1);
-		}
 
 		// The four deletes remove "AND " and keep the preceding space. With only site set, the
-		// query ends "WHERE site = <value> ".
+		// query ends "WHERE 1 = 1 AND site = <value> ".
 		String query = new String(sql);
 
 		// The navigator uses the interpreter to turn each row into a

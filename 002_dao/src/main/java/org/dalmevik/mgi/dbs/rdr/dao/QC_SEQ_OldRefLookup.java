@@ -108,7 +108,7 @@ public class QC_SEQ_OldRefLookup
         }
 
 	StringBuffer sql = new StringBuffer(
-		"SELECT * FROM QC_SEQ_OldRef WHERE ");
+		"SELECT * FROM QC_SEQ_OldRef WHERE 1 = 1 AND ");
 	
 	// Each non-null field adds one equality test followed by " AND ". Null fields are left out of
 	// the filter rather than matched against null.
@@ -124,19 +124,14 @@ public class QC_SEQ_OldRefLookup
 	if(state.getCreationDate() != null)
 	    sql.append("creation_date = " + Converter.toSQLString(state.getCreationDate()) + " AND ");
 
-        // Remove the trailing "AND ", or the bare "WHERE " when no field is set
-        if(sql.toString().endsWith("AND "))
-        {
-            sql.deleteCharAt(sql.length() - 1);
-            sql.deleteCharAt(sql.length() - 1);
-            sql.deleteCharAt(sql.length() - 1);
-            sql.deleteCharAt(sql.length() - 1);
-        }
-        else
-            sql.setLength(sql.length() - "WHERE ".length());
+        // Remove the trailing "AND "
+        sql.deleteCharAt(sql.length() - 1);
+        sql.deleteCharAt(sql.length() - 1);
+        sql.deleteCharAt(sql.length() - 1);
+        sql.deleteCharAt(sql.length() - 1);
 
-	// The four deletes drop the trailing "AND ", so "WHERE _sequence_key = 5 AND " becomes "WHERE
-	// _sequence_key = 5 ".
+	// The four deletes drop the trailing "AND ", so "1 = 1 AND _sequence_key = 5 AND " becomes "1 = 1
+	// AND _sequence_key = 5 ".
 	String query = new String(sql);
 
 	ResultsNavigator nav = sqlMgr.executeQuery(query);

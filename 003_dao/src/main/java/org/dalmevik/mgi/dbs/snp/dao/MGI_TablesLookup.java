@@ -37,7 +37,7 @@ public class MGI_TablesLookup
             sqlMgr = SQLDataManagerFactory.getShared("SNPBE");
         
         // Only non-null fields become conditions, and each one is followed by " AND ".
-        StringBuffer sql = new StringBuffer("SELECT * FROM MGI_Tables WHERE ");
+        StringBuffer sql = new StringBuffer("SELECT * FROM MGI_Tables WHERE 1 = 1 AND ");
         
         
         if(state.getTableName() != null)
@@ -54,10 +54,8 @@ public class MGI_TablesLookup
             sql.append("modification_date = " + Converter.toSQLString(state.getModificationDate()) + " AND ");
         
         // Removes the last four characters, "AND ", of the final condition and leaves the space
-        // before them, or removes "WHERE " when there is no condition. For example,
-        // "table_name = 'x' AND " becomes "table_name = 'x' ".
-        int trim = sql.toString().endsWith(" AND ") ? 4 : 6;
-        for(int i = 0; i < trim; i++)
+        // before them. For example, "table_name = 'x' AND " becomes "table_name = 'x' ".
+        for(int i = 0; i < 4; i++)
             sql.deleteCharAt(sql.length()-1);
     
         String query = new String(sql);

@@ -58,7 +58,7 @@ public class SNP_Coord_CacheLookup {
 		if (sqlMgr == null)
 			sqlMgr = SQLDataManagerFactory.getShared("SNPBE");
 
-		StringBuffer sql = new StringBuffer("SELECT * FROM SNP_Coord_Cache WHERE ");
+		StringBuffer sql = new StringBuffer("SELECT * FROM SNP_Coord_Cache WHERE 1 = 1 AND ");
 
 		if (state.getConsensusSnpKey() != null)
 			sql.append("_consensusSnp_key = " + Converter.toSQLString(state.getConsensusSnpKey()) + " AND ");
@@ -79,15 +79,11 @@ public class SNP_Coord_CacheLookup {
 		if (state.getIupacCode() != null)
 			sql.append("iupacCode = " + Converter.toSQLString(state.getIupacCode()) + " AND ");
 		// Each condition ends in " AND ". Deleting four characters removes "AND " and leaves one
-		// space, so "x = 5 AND " becomes "x = 5 ". With no conditions, "WHERE " is removed instead.
-		if (sql.toString().endsWith(" AND ")) {
-			sql.deleteCharAt(sql.length() - 1);
-			sql.deleteCharAt(sql.length() - 1);
-			sql.deleteCharAt(sql.length() - 1);
-			sql.deleteCharAt(sql.length() - 1);
-		} else {
-			sql.setLength(sql.length() - "WHERE ".length());
-		}
+		// space, so "x = 5 AND " becomes "x = 5 ".
+		sql.deleteCharAt(sql.length() - 1);
+		sql.deleteCharAt(sql.length() - 1);
+		sql.deleteCharAt(sql.length() - 1);
+		sql.deleteCharAt(sql.length() - 1);
 		String query = new String(sql);
 		ResultsNavigator nav = sqlMgr.executeQuery(query);
 		nav.setInterpreter(new SNP_Coord_CacheInterpreter());

@@ -28,7 +28,7 @@ public class SNP_SubSnp_StrainAlleleLookup {
 		}
 		// Each non-null field adds one equality condition followed by " AND ". Null fields do not
 		// constrain the search.
-		StringBuffer sql = new StringBuffer("SELECT * FROM SNP_SubSnp_StrainAllele WHERE ");
+		StringBuffer sql = new StringBuffer("SELECT * FROM SNP_SubSnp_StrainAllele WHERE 1 = 1 AND ");
 		if ( state.getSubSnpKey() != null ) {
 			sql.append("_subSnp_key = " + Converter.toSQLString(state.getSubSnpKey())
 						+ " AND ");
@@ -47,8 +47,10 @@ public class SNP_SubSnp_StrainAlleleLookup {
 		}
 		// Removes the "AND " left after the last condition. The space before it remains, which the
 		// query tolerates.
-		int trim = sql.toString().endsWith(" AND ") ? 4 : "WHERE ".length();
-		sql.setLength(sql.length() - trim);
+		sql.deleteCharAt(sql.length() - 1);
+		sql.deleteCharAt(sql.length() - 1);
+		sql.deleteCharAt(sql.length() - 1);
+		sql.deleteCharAt(sql.length() - 1);
 		String query = new String(sql);
 		ResultsNavigator nav = sqlMgr.executeQuery(query);
 		// Each row in the results is returned as a SNP_SubSnp_StrainAlleleDAO.
