@@ -27,6 +27,7 @@ import org.dalmevik.mgi.mtb.dao.gen.mtbpath.JAXPImageDAO;
 import org.dalmevik.mgi.mtb.dao.gen.mtbpath.JAXPMouseDAO;
 import org.dalmevik.mgi.mtb.dao.gen.mtbpath.JAXPPathologistDAO;
 import org.dalmevik.mgi.mtb.dao.gen.mtbpath.JAXPPathologistDTO;
+import org.dalmevik.mgi.mtb.dao.gen.mtbpath.StrainTypeDTO;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -110,6 +111,7 @@ class JAXPathDAOTest {
 		assertEquals("B6", dto.getName());
 		assertEquals("Submitted", dto.getStatus());
 		assertEquals(1, dto.getStrainTypes().size());
+		assertEquals("Inbred", ((StrainTypeDTO) dto.getStrainTypes().iterator().next()).getName());
 		assertEquals(1, dto.getGenotypes().size());
 		assertEquals(2, dto.getNumDiagnoses());
 		assertEquals(2, dto.getNumImages());

@@ -70,9 +70,14 @@ public class JAXPMouseDAO extends JAXPathUtilDAO
      */
     public StrainTypeDTO[] loadStrainTypeViaJAXPMouseStrainTypeAssoc(JAXPMouseDTO dto) throws SQLException
     {
-        List list = select("select st._StrainType_key from StrainType st, JAXP_MouseStrainTypeAssoc a "
+        List list = select("select st._StrainType_key, st.name from StrainType st, JAXP_MouseStrainTypeAssoc a "
                 + "where st._StrainType_key = a._StrainType_key and a._Mouse_key = ?",
-                dto.getMouseKey(), rs -> new StrainTypeDTO());
+                dto.getMouseKey(), rs -> {
+                    StrainTypeDTO dtoStrainType = new StrainTypeDTO();
+                    dtoStrainType.setStrainTypeKey(rs.getObject("_StrainType_key", Long.class));
+                    dtoStrainType.setName(rs.getString("name"));
+                    return dtoStrainType;
+                });
         return (StrainTypeDTO[]) list.toArray(new StrainTypeDTO[list.size()]);
     }
 
